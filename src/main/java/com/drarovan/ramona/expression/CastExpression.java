@@ -1,0 +1,89 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import unnamed.ClassSymbol;
+import unnamed.ExpressionType;
+import unnamed.MethodContext;
+import unnamed.ReferenceType;
+import unnamed.Symbol;
+
+public class CastExpression extends PathExpression {
+	private final String typeName;
+	private final Expression operand;
+
+	public CastExpression(String typeName, Expression operand) {
+		this.typeName = typeName;
+		this.operand = operand;
+	}
+
+	public String getTypeName() {
+		return this.typeName;
+	}
+
+	public Expression getOperand() {
+		return this.operand;
+	}
+
+	protected ResolvedCastExpression resolveCast(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+		Expression exp = this.operand.resolve(evaluationScope);
+		ExpressionType type = exp.getType();
+		if (!(type instanceof ReferenceType)) {
+			throw new CastCanOnlyBeUsedOnObjectsException(this, type);
+		} else {
+			MethodContext method = evaluationScope.getMethod();
+			// a '.' means a qualified class name
+			if (this.typeName.indexOf(46) != -1) {
+				ClassSymbol cls = evaluationScope.findClass(this.typeName);
+				if (cls == null) {
+					throw new UnknownClassNameException(this.typeName);
+				} else {
+					return new ResolvedCastExpression(cls, exp);
+				}
+			} else if (method == null) {
+				throw new UnknownClassNameException(this.typeName);
+			} else {
+				Symbol symbol = method.lookup(this.typeName);
+				if (symbol == null) {
+					throw new UnknownClassNameException(this.typeName);
+				} else if (!(symbol instanceof ClassSymbol)) {
+					throw new UnknownClassNameException(this.typeName);
+				} else {
+					return new ResolvedCastExpression((ClassSymbol) symbol, exp);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void appendTo(Writer w) throws IOException {
+		w.write("cast(");
+		w.write(this.typeName);
+		w.write(", ");
+		this.operand.appendTo(w);
+		w.write(")");
+	}
+
+	@Override
+	public Object accept(ExpressionVisitor ev) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+		return ev.visit(this);
+	}
+
+	@Override
+	protected PathExpression checkPath(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+		return this.resolveCast(evaluationScope);
+	}
+
+	@Override
+	protected Expression resolveNode(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+		return this.resolveCast(evaluationScope);
+	}
+}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.ScriptError;
+
+public abstract class ExpressionException extends ScriptError {
+	protected ExpressionException() {
+	}
+}

@@ -1,0 +1,86 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.GreaterEqualExpression;
+import unnamed.IntegerGreaterEqualExpression;
+import unnamed.StringGreaterEqualExpression;
+import unnamed.FloatGreaterEqualExpression;
+import unnamed.NumericGreaterEqualExpression;
+
+public class GreaterOrEqualExpression extends ComparisonExpression {
+	public GreaterOrEqualExpression(Expression left, Expression right) {
+		super(left, right);
+	}
+
+	@Override
+	public String getOperator() {
+		return ">=";
+	}
+
+	@Override
+	public int getPrecedence() {
+		return 9;
+	}
+
+	@Override
+	public Object accept(ExpressionVisitor visitor) throws 
+			BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException,
+			RuntimeSemanticException,
+			ValueCannotBeChangedException {
+		return visitor.visit(this);
+	}
+
+	protected NumericGreaterEqualExpression newGreaterEqualValue(Expression left, Expression right) {
+		return new NumericGreaterEqualExpression(left, right);
+	}
+
+	protected GreaterEqualExpression newGreaterEqualIdentity(Expression left, Expression right) {
+		return new GreaterEqualExpression(left, right);
+	}
+
+	protected IntegerGreaterEqualExpression newGreaterEqualStrict(Expression left, Expression right) {
+		return new IntegerGreaterEqualExpression(left, right);
+	}
+
+	protected StringGreaterEqualExpression newGreaterEqualLoose(Expression left, Expression right) {
+		return new StringGreaterEqualExpression(left, right);
+	}
+
+	protected FloatGreaterEqualExpression newGreaterEqualNotNull(Expression left, Expression right) {
+		return new FloatGreaterEqualExpression(left, right);
+	}
+
+	@Override
+	protected BinaryExpression selectNumericOperation(Expression left, Expression right) {
+		return newGreaterEqualValue(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildStringOp(Expression left, Expression right) {
+		return newGreaterEqualLoose(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+		return newGreaterEqualNotNull(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+		return newGreaterEqualStrict(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+		return newGreaterEqualIdentity(left, right);
+	}
+}

@@ -1,0 +1,97 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.FloatGreaterThanExpression;
+import unnamed.GreaterThanExpression;
+import unnamed.GreaterThanNode;
+import unnamed.IntGreaterThanExpression;
+import unnamed.LongGreaterThanExpression;
+
+public class GreaterThanComparison extends ComparisonExpression
+{
+    public GreaterThanComparison(Expression left, Expression right)
+    {
+        super(left, right);
+    }
+
+    @Override
+    public String getOperator()
+    {
+        return ">";
+    }
+
+    @Override
+    public int getPrecedence()
+    {
+        return 9;
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor)
+        throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+        MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return visitor.visit(this);
+    }
+
+    protected GreaterThanNode createGreaterThanNode(Expression left, Expression right)
+    {
+        return new GreaterThanNode(left, right);
+    }
+
+    protected GreaterThanExpression createBooleanNode(Expression left, Expression right)
+    {
+        return new GreaterThanExpression(left, right);
+    }
+
+    protected FloatGreaterThanExpression createStringNode(Expression left, Expression right)
+    {
+        return new FloatGreaterThanExpression(left, right);
+    }
+
+    protected IntGreaterThanExpression createFloatNode(Expression left, Expression right)
+    {
+        return new IntGreaterThanExpression(left, right);
+    }
+
+    protected LongGreaterThanExpression createIntegerNode(Expression left, Expression right)
+    {
+        return new LongGreaterThanExpression(left, right);
+    }
+
+    @Override
+    protected BinaryExpression selectNumericOperation(Expression left, Expression right)
+    {
+        return this.createGreaterThanNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildStringOp(Expression left, Expression right)
+    {
+        return this.createFloatNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildFloatOp(Expression left, Expression right)
+    {
+        return this.createIntegerNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildIntegerOp(Expression left, Expression right)
+    {
+        return this.createStringNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildBooleanOp(Expression left, Expression right)
+    {
+        return this.createBooleanNode(left, right);
+    }
+}

@@ -1,0 +1,80 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.FloatLessOrEqualExpression;
+import unnamed.IntegerLessOrEqualExpression;
+import unnamed.LessEqualExpression;
+import unnamed.OrderedLessOrEqualExpression;
+import unnamed.StringLessOrEqualExpression;
+
+public class LessOrEqualExpression extends ComparisonExpression {
+    public LessOrEqualExpression(final Expression left, final Expression right) {
+        super(left, right);
+    }
+
+    @Override
+    public String getOperator() {
+        return "<=";
+    }
+
+    @Override
+    public int getPrecedence() {
+        return 9;
+    }
+
+    @Override
+    public Object accept(final ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+        return visitor.visit(this);
+    }
+
+    protected OrderedLessOrEqualExpression buildOrderedComparison(final Expression left, final Expression right) {
+        return new OrderedLessOrEqualExpression(left, right);
+    }
+
+    protected LessEqualExpression buildBooleanComparison(final Expression left, final Expression right) {
+        return new LessEqualExpression(left, right);
+    }
+
+    protected IntegerLessOrEqualExpression buildIntegerComparison(final Expression left, final Expression right) {
+        return new IntegerLessOrEqualExpression(left, right);
+    }
+
+    protected StringLessOrEqualExpression buildStringComparison(final Expression left, final Expression right) {
+        return new StringLessOrEqualExpression(left, right);
+    }
+
+    protected FloatLessOrEqualExpression buildFloatComparison(final Expression left, final Expression right) {
+        return new FloatLessOrEqualExpression(left, right);
+    }
+
+    @Override
+    protected BinaryExpression selectNumericOperation(final Expression left, final Expression right) {
+        return buildOrderedComparison(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildStringOp(final Expression left, final Expression right) {
+        return buildStringComparison(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
+        return buildFloatComparison(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildIntegerOp(final Expression left, final Expression right) {
+        return buildIntegerComparison(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildBooleanOp(final Expression left, final Expression right) {
+        return buildBooleanComparison(left, right);
+    }
+}

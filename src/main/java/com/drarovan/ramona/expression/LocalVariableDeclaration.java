@@ -1,0 +1,35 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.Preconditions;
+import unnamed.Type;
+
+public class LocalVariableDeclaration
+{
+    public LocalVariableDeclaration(String aName, Type aType)
+    {
+        assert Preconditions.check(aName != null && !aName.isEmpty());
+        assert Preconditions.check(aType != null);
+
+        name = aName;
+        type = aType;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public Type getType()
+    {
+        return type;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "LocalVariableDeclaration[name=" + name + ",type=" + type + ']';
+    }
+
+    private final String name;
+    private final Type type;
+}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.expression;
+
+public abstract class PrecedenceOperand extends Literal {
+}

@@ -1,0 +1,76 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.IntegerSubtractExpression;
+import unnamed.FloatSubtractExpression;
+import unnamed.StringSubtractExpression;
+
+public class SubtractExpression extends TypedBinaryExpression {
+
+	public SubtractExpression(Expression left, Expression right) {
+		super(left, right);
+	}
+
+	@Override
+	public String getOperator() {
+		return "-";
+	}
+
+	@Override
+	public int getPrecedence() {
+		return 11;
+	}
+
+	@Override
+	public Object accept(ExpressionVisitor visitor) throws 
+			BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException,
+			RuntimeSemanticException,
+			ValueCannotBeChangedException {
+		return visitor.visit(this);
+	}
+
+	protected unnamed.SubtractExpression newSubtractValue(Expression left, Expression right) {
+		return new unnamed.SubtractExpression(left, right);
+	}
+
+	protected IntegerSubtractExpression newSubtractIdentity(Expression left, Expression right) {
+		return new IntegerSubtractExpression(left, right);
+	}
+
+	protected StringSubtractExpression newSubtractStrict(Expression left, Expression right) {
+		return new StringSubtractExpression(left, right);
+	}
+
+	protected FloatSubtractExpression newSubtractLoose(Expression left, Expression right) {
+		return new FloatSubtractExpression(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildStringOp(Expression left, Expression right) {
+		return newSubtractStrict(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+		return newSubtractLoose(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+		return newSubtractIdentity(left, right);
+	}
+
+	@Override
+	protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+		return newSubtractValue(left, right);
+	}
+}

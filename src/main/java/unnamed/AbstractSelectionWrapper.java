@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelCopier;
+
+public abstract class AbstractSelectionWrapper extends BindableObject implements SelectionWrapper
+{
+
+	protected AbstractSelectionWrapper()
+	{
+	}
+
+	protected final void init()
+	{
+	}
+
+	@Override
+	public SelectionWrapperNode clone()
+	{
+		return (SelectionWrapperNode) new ModelCopier().copy( (SelectionWrapperNode) this );
+	}
+
+	@Override
+	public SelectionWrapperMeta getMetaClass()
+	{
+		return SelectionWrapperMeta.INSTANCE;
+	}
+
+}

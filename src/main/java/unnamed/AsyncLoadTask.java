@@ -1,0 +1,43 @@
+package unnamed;
+
+class AsyncLoadTask
+  extends AsyncTask
+{
+  public AsyncLoadTask(LoadHost problemContext, String[] documents, LoadCallback onDone, boolean ignoreErrors)
+  {
+    super(problemContext.getExecutor());
+    owner = problemContext;
+    names = documents;
+    callback = onDone;
+    this.ignoreErrors = ignoreErrors;
+  }
+  
+  public String[] getNames()
+  {
+    return names;
+  }
+  
+  public LoadCallback getCallback()
+  {
+    return callback;
+  }
+  
+  public void start()
+  {
+    getLoader().load(names, new LoadResultHandler(this, null));
+  }
+  
+  public void cancel()
+  {
+    cancelled = true;
+    
+    owner.onLoadCancelled();
+  }
+  
+  final LoadHost owner;
+  private final String[] names;
+  final LoadCallback callback;
+  final boolean ignoreErrors;
+  boolean cancelled;
+  LoadHandle handle;
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import com.drarovan.ramona.core.BooleanFieldRef;
+import com.drarovan.ramona.core.CoreModelObject;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.EnumFieldRef;
+import com.drarovan.ramona.core.IntFieldRef;
+import com.drarovan.ramona.core.ObjectCopier;
+import java.util.HashMap;
+
+public abstract class BaseParameter extends ModelObject implements ParameterModel {
+    protected MidiEventKind mode = MidiEventKind.PITCH_BEND;
+    protected byte byteValue = 0;
+    protected int intValue = 0;
+    protected boolean boolValue = true;
+    protected boolean flagValue = false;
+    // Listener lists are kept per instance in shared maps, created on first use.
+    private static HashMap modeListeners;
+    private static HashMap byteListeners;
+    private static HashMap intListeners;
+    private static HashMap boolListeners;
+    private static HashMap flagListeners;
+
+    protected BaseParameter() {
+    }
+
+    protected final void setModeAndIntValue(MidiEventKind mode, int intValue) {
+        this.mode = mode;
+        this.intValue = intValue;
+    }
+
+    @Override
+    public void release() {
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (modeListeners != null) {
+            modeListeners.remove(this);
+        }
+        if (byteListeners != null) {
+            byteListeners.remove(this);
+        }
+        if (intListeners != null) {
+            intListeners.remove(this);
+        }
+        if (boolListeners != null) {
+            boolListeners.remove(this);
+        }
+        if (flagListeners != null) {
+            flagListeners.remove(this);
+        }
+        super.release();
+    }
+
+    // Returns a copy of this parameter.
+    public MidiChannelParameter createModeDescriptor() {
+        return (MidiChannelParameter)new ObjectCopier().copy((MidiChannelParameter)this);
+    }
+
+    public BaseParameterDescriptor getDescriptor() {
+        return BaseParameterDescriptor.INSTANCE;
+    }
+
+    public ParameterOwner getOwner() {
+        return (ParameterOwner)super.getOwnerNode();
+    }
+
+    public EnumFieldRef createModeBinding() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return new EnumFieldRef(this, this.getDescriptor().modeField());
+    }
+
+    public MidiEventKind getMode() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return this.mode;
+    }
+
+    public final void setMode(MidiEventKind mode) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.applyMode(mode);
+    }
+
+    protected void applyMode(MidiEventKind mode) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.changeMode(mode);
+    }
+
+    protected void changeMode(MidiEventKind mode) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(mode != null);
+        if (!mode.equals(this.mode)) {
+            this.recordFieldChange(this.getDescriptor().modeField(), this, mode);
+            MidiEventKind oldMode = this.mode;
+            this.mode = mode;
+            this.onModeChanged(oldMode);
+            if (modeListeners != null) {
+                ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.createModeBinding(), mode, oldMode);
+                }
+            }
+        }
+
+    }
+
+    protected void onModeChanged(MidiEventKind oldMode) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+    }
+
+    public void addModeListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(listener != null);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (modeListeners == null) {
+            modeListeners = new HashMap();
+        }
+
+        ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerList();
+            modeListeners.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeModeListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(modeListeners != null);
+        if (modeListeners != null) {
+            ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    modeListeners.remove(this);
+                }
+            }
+
+        }
+    }
+
+    public IntFieldRef createByteDescriptor() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return new IntFieldRef(this, this.getDescriptor().byteField());
+    }
+
+    @Override
+    public int getByteValue() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return this.byteValue;
+    }
+
+    public final void setByteValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.applyByteValue(val);
+    }
+
+    protected void applyByteValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        int newVal = Math.min(Math.max(val, 0), 15);
+        this.changeByteValue(newVal);
+    }
+
+    protected void changeByteValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(val >= 0);
+        assert CoreEnumRegistry.checkCodeGen(val <= 15);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        if (val != this.byteValue) {
+            this.recordFieldChange(this.getDescriptor().byteField(), this, val);
+            byte oldVal = this.byteValue;
+            this.byteValue = (byte)val;
+            this.onByteChanged(oldVal);
+            if (byteListeners != null) {
+                ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.createByteDescriptor(), val, (int)oldVal);
+                }
+            }
+        }
+
+    }
+
+    protected void onByteChanged(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+    }
+
+    public void addByteListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(listener != null);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (byteListeners == null) {
+            byteListeners = new HashMap();
+        }
+
+        ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerList();
+            byteListeners.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeByteListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(byteListeners != null);
+        if (byteListeners != null) {
+            ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    byteListeners.remove(this);
+                }
+            }
+
+        }
+    }
+
+    public IntFieldRef createIntDescriptor() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return new IntFieldRef(this, this.getDescriptor().intField());
+    }
+
+    public int getIntValue() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return this.intValue;
+    }
+
+    public final void setIntValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.applyIntValue(val);
+    }
+
+    protected void applyIntValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        int newVal = Math.min(Math.max(val, -2147483648), 2147483647);
+        this.changeIntValue(newVal);
+    }
+
+    protected void changeIntValue(int val) {
+        assert CoreEnumRegistry.checkCodeGen(val >= -2147483648);
+        assert CoreEnumRegistry.checkCodeGen(val <= 2147483647);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        if (val != this.intValue) {
+            this.recordFieldChange(this.getDescriptor().intField(), this, val);
+            int oldVal = this.intValue;
+            this.intValue = val;
+            this.onIntChanged(oldVal);
+            if (intListeners != null) {
+                ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.createIntDescriptor(), val, oldVal);
+                }
+            }
+        }
+
+    }
+
+    protected void onIntChanged(int val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+    }
+
+    public void addIntListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(listener != null);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (intListeners == null) {
+            intListeners = new HashMap();
+        }
+
+        ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerList();
+            intListeners.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeIntListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(intListeners != null);
+        if (intListeners != null) {
+            ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    intListeners.remove(this);
+                }
+            }
+
+        }
+    }
+
+    public BooleanFieldRef createBoolDescriptor() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return new BooleanFieldRef(this, this.getDescriptor().boolField());
+    }
+
+    public boolean getBoolValue() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return this.boolValue;
+    }
+
+    public final void setBoolValue(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.applyBoolValue(val);
+    }
+
+    protected void applyBoolValue(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.changeBoolValue(val);
+    }
+
+    protected void changeBoolValue(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        if (val != this.boolValue) {
+            this.recordFieldChange(this.getDescriptor().boolField(), this, val);
+            boolean oldVal = this.boolValue;
+            this.boolValue = val;
+            this.onBoolChanged(oldVal);
+            if (boolListeners != null) {
+                ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.createBoolDescriptor(), val, oldVal);
+                }
+            }
+        }
+
+    }
+
+    protected void onBoolChanged(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+    }
+
+    public void addBoolListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(listener != null);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (boolListeners == null) {
+            boolListeners = new HashMap();
+        }
+
+        ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerList();
+            boolListeners.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeBoolListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(boolListeners != null);
+        if (boolListeners != null) {
+            ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    boolListeners.remove(this);
+                }
+            }
+
+        }
+    }
+
+    public BooleanFieldRef createFlagDescriptor() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return new BooleanFieldRef(this, this.getDescriptor().flagField());
+    }
+
+    public boolean isFlag() {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        return this.flagValue;
+    }
+
+    public final void setFlag(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.applyFlag(val);
+    }
+
+    protected void applyFlag(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        this.changeFlag(val);
+    }
+
+    protected void changeFlag(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        if (val != this.flagValue) {
+            this.recordFieldChange(this.getDescriptor().flagField(), this, val);
+            boolean oldVal = this.flagValue;
+            this.flagValue = val;
+            this.onFlagChanged(oldVal);
+            if (flagListeners != null) {
+                ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+                if (listeners != null) {
+                    listeners.fireValueChanged(this.createFlagDescriptor(), val, oldVal);
+                }
+            }
+        }
+
+    }
+
+    protected void onFlagChanged(boolean val) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+    }
+
+    public void addFlagListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(listener != null);
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(!isDisposed());
+        if (flagListeners == null) {
+            flagListeners = new HashMap();
+        }
+
+        ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+        if (listeners == null) {
+            listeners = new ChangeListenerList();
+            flagListeners.put(this, listeners);
+        }
+
+        listeners.addListener(listener);
+    }
+
+    public void removeFlagListener(ExpressionValue listener) {
+        assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
+        assert CoreEnumRegistry.checkCodeGen(flagListeners != null);
+        if (flagListeners != null) {
+            ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
+                if (listeners.getListenerCount() == 0) {
+                    flagListeners.remove(this);
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public ObjectDescriptor getIntType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ObjectOwner getOwnerRef() {
+        return this.getOwner();
+    }
+
+    @Override
+    public CoreObject createBoolDescriptorRef() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public NodeDescriptor getModeType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ModelObject createSnapshot() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public DataDescriptor getDescriptorType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ObjectNode createByteDescriptorRef() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public DataObject createIntDescriptorRef() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public NodeOwner getOwnerNode() {
+        return this.getOwner();
+    }
+
+    @Override
+    public PropertyDescriptor getFlagType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ObservableDescriptor getBoolType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public PropertyObject createFlagDescriptorRef() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public PersistentDescriptor getByteType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ObservableObject createModeDescriptorRef() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public DocumentDescriptor getValueType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public PersistentObject createValueSnapshot() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public ValueDescriptor getTrackType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public DocumentObject createTrackDescriptor() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public ModelDescriptor getClipType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public ValueObject createClipDescriptor() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public CoreModelObject createDeviceDescriptor() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public TypeDescriptor getDeviceType() {
+        return this.getDescriptor();
+    }
+
+    @Override
+    public Object clone() {
+        return this.createModeDescriptor();
+    }
+
+    @Override
+    public ModelOwner getOwnerView() {
+        return this.getOwner();
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.clipboard.note.ClipContentsNoteInsertionPoint;
+import com.drarovan.ramona.core.ModelElement;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.Serializer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, IndexedValue, ViewContext>
+{
+
+    private final static ClipNoteTimeSelection INSTANCE = new ClipNoteTimeSelection(  );
+
+    public static ClipNoteTimeSelection getInstance() {
+        return ClipNoteTimeSelection.INSTANCE;
+    }
+
+    @Override
+    public SelectionData getSelectionData(final TimelineNode findSelection) {
+        return findSelection.getSelectionData();
+    }
+
+    @Override
+    public InsertionPoint createInsertionPoint(final TimelineNode targetNode, final double x, final double y,
+                                    final boolean additive, final ClipTimeRange range) {
+        if (additive) {
+            return null;
+        }
+        final int startY = -1;
+        final int minTrackIndex = -1;
+        final TimeItem clip = this.getClip(targetNode, range.getHost());
+        final NoteSelection selection = (NoteSelection) range;
+        final ClipTimeRangeSource timeRangeSource = (selection != null) ? range.getSource() : null;
+        return new ClipContentsNoteInsertionPoint(clip, x, -1.0, -1, timeRangeSource, selection, null);
+    }
+
+    @Override
+    public boolean isSupportedTarget(final ModelElement mouseEvent) {
+        return mouseEvent instanceof TimelineNode;
+    }
+
+    @Override
+    public boolean isEligible(final ParameterHost node, final TimelineNode targetNode) {
+        final boolean baseClass = super.isEligible(node, targetNode);
+        if (baseClass) {
+            final NoteSelection selection = (NoteSelection) node.find(NoteSelection.class);
+            if (selection != null && selection.isActive()) {
+                final ItemState state = selection.getState((Object) targetNode.getTimeItem());
+                return state != null && !selection.isIgnored((ModelNode) state);
+            }
+        }
+        return baseClass;
+    }
+
+    @Override
+    public boolean isAvailable(final ParameterHost node) {
+        return true;
+    }
+
+    @Override
+    public TimeItem getClip(final TimelineNode targetNode, final ParameterHost node) {
+        return targetNode.getTimeItem();
+    }
+
+    @Override
+    public boolean isClipSelection() {
+        return true;
+    }
+
+    @Override
+    public Clip getTimeRange(final TimelineNode targetNode, final ParameterHost node) {
+        final TimeItem clip = targetNode.getTimeItem();
+        return (clip != null) ? clip.getClip() : null;
+    }
+
+    @Override
+    public void copy(final List<TimelineNode> nodes, final double x, final double y) {
+        final List items = new ArrayList<>( 100 );
+        this.collectItems(nodes, x, y, items);
+        if (!items.isEmpty()) {
+            NoteClipboard.copy(items, x, y, true, true);
+        }
+    }
+
+    @Override
+    public void cut(final List<TimelineNode> nodes, final double x, final double y,
+                    final SelectionState mode) {
+        final ClipTimeRange selection = this.getSelectedRange(nodes);
+        if (selection != null) {
+            final List items = new ArrayList<>( 100 );
+            this.collectItems(nodes, x, y, items);
+            if (!items.isEmpty()) {
+                NoteClipboard.cut(items, x, y, (mode != null) ? ((NoteSelection) mode.getSelection()) : null, true);
+            }
+        }
+    }
+
+    @Override
+    public boolean hasContent(final Collection<?> nodes, final double x, final double y,
+                       final ClipTimeRange slopeHint) {
+        return !nodes.isEmpty();
+    }
+
+    @Override
+    protected RangeOperation createRangeOperation(final Collection<?> nodesTest, final double x, final double y,
+                                              final double minPitch, final double maxPitch, final Callback permission,
+                                              final ClipTimeRange slopeHint) {
+        return new ClipNoteRangeOperation(nodesTest, x, y, minPitch, maxPitch, permission, slopeHint, this);
+    }
+
+    public void applyNoteSelection(final IndexedValue itemSelection, final double startTimeCorrection,
+                                    final double endTimeCorrection, final double minPitch, final double maxPitch,
+                                    final Callback permission, final ClipTimeRange slopeHint, final RangeOperation rangeOperation) {
+        if (rangeOperation == null) {
+            itemSelection.splitAt(startTimeCorrection, startTimeCorrection, null, null, null);
+            itemSelection.splitAt(endTimeCorrection, endTimeCorrection, null, null, null);
+        }
+        List<ArrangerClipItem> contents;
+        if (rangeOperation != null) {
+            contents = rangeOperation.getItems(itemSelection);
+        }
+        else {
+            final boolean loopSafe = !itemSelection.isLooping();
+            contents = ClipItems.inRange(itemSelection.getChildren(), startTimeCorrection, endTimeCorrection, loopSafe);
+        }
+        if (contents.isEmpty()) {
+            return;
+        }
+        if (rangeOperation == null) {
+            for (final ArrangerClipItem contentsItem : contents) {
+                itemSelection.removeItem(contentsItem, false);
+            }
+            itemSelection.shiftRange(TimeMapping.map(startTimeCorrection, minPitch, maxPitch), TimeMapping.map(endTimeCorrection, minPitch, maxPitch));
+        }
+        itemSelection.moveItems(contents, minPitch, maxPitch, Callback.ABSOLUTE, false);
+        if (rangeOperation == null) {
+            for (final ArrangerClipItem contentsItem2 : contents) {
+                itemSelection.addItem(contentsItem2);
+            }
+        }
+    }
+
+    @Override
+    public ClipboardContent createClipboardContent(final List<TimelineNode> nodes, final double x, final double y,
+                                       final ModelElement mouseEvent, final double minPitch) {
+        final ArrayList items = new ArrayList<>( 100 );
+        this.collectItems(nodes, x, y, items);
+        if (!items.isEmpty()) {
+            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteClipboardContent(items, (NoteItem) items.get(0), minPitch, x, y, true);
+        }
+        return null;
+    }
+
+    @Override
+    public void collectItems(final Collection<?> nodes, final double x, final double y, final Collection items) {
+        for (final TimelineNode node : (Collection<TimelineNode>) nodes) {
+            final List<ClipEvent> destItems = node.getEventsInRange(x, y);
+            for (final ClipEvent data : destItems) {
+                final Object item = data.toItem(0, false);
+                items.add(item);
+            }
+        }
+    }
+
+    @Override
+    public void collectContainers(final Collection<?> nodes, final Set<IndexedValue> dest, final ContainerFilter filter) {
+        for (final TimelineNode node : (Collection<TimelineNode>) nodes) {
+            final List<IndexedValue> ds = node.getContainers();
+            for (final IndexedValue bindable : ds) {
+                if (filter.accepts(bindable)) {
+                    dest.add(bindable);
+                }
+            }
+        }
+    }
+
+    @Override
+    public TimelineNode findSelection(final ViewContext context) {
+        return (TimelineNode) context.getView().find((Class<?>) TimelineNode.class);
+    }
+
+    @Override
+    public String getId() {
+        return "clip_note_time_selection";
+    }
+
+    @Override
+    protected void describe(final Serializer serializer, final SerialTag tag) {
+        super.describe(serializer, tag);
+        this.describeTimeRange(serializer, tag);
+        this.describeSelection(serializer, tag);
+        serializer.addField(tag, 894, 4380);
+        serializer.addField(tag, 895, 5505);
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ClockSource {
+	Host,
+	MidiClockSlave,
+	AbletonLink
+}

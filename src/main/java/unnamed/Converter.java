@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface Converter
+{
+  public abstract ConversionTarget convert(ConversionSource source);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DescriptorProvider extends Provider {
+    Descriptor getDescriptor();
+}

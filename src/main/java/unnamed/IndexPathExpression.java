@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class IndexPathExpression extends ScopedPathExpression
+{
+	public IndexPathExpression(com.drarovan.ramona.expression.Expression operand, PathSegment segment)
+	{
+		super(operand, segment);
+	}
+
+    @Override
+	public Object accept(com.drarovan.ramona.expression.ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+	{
+		return visitor.visit(this);
+	}
+}

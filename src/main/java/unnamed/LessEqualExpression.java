@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ *  Expression that checks if one value is less than or equal to another.
+ *
+ */
+public class LessEqualExpression extends LessEqualOperation
+{
+
+    public LessEqualExpression(com.drarovan.ramona.expression.Expression left, com.drarovan.ramona.expression.Expression right)
+    {
+        super(left, right);
+    }
+
+    @Override
+    public Object accept(com.drarovan.ramona.expression.ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return visitor.visit(this);
+    }
+}

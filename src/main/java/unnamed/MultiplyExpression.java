@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Expression for multiplying.
+ *
+ */
+public class MultiplyExpression extends MultiplyOperation
+{
+    public MultiplyExpression(com.drarovan.ramona.expression.Expression left, com.drarovan.ramona.expression.Expression right)
+    {
+        super(left, right);
+    }
+
+    @Override
+    public Object accept(com.drarovan.ramona.expression.ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return visitor.visit(this);
+    }
+
+    public NumberType getNumberType()
+    {
+        return NumberType.getInstance();
+    }
+
+    @Override
+    public ValueType getType()
+    {
+        return getNumberType(); 
+    }
+}

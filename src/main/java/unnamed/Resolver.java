@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract interface Resolver
+{
+  public abstract StoreItem getItem();
+  
+  public abstract boolean resolve(StoreItem item);
+  
+  public abstract int getVersion();
+}
