@@ -370,6 +370,7 @@ public class Tokenizer {
 
     public void mark()
             throws InvalidUnicodeEscapeCharacterException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
+        getToken();
         if (tokenIndex != -1) {
             assert AssertSupport.verify(tokenIndex >= 0 && tokenIndex < tokenBuffer.size());
             assert AssertSupport.verify(markStack.isEmpty() ? true : ((Integer) markStack.get(markStack.size() - 1)).intValue() <= tokenIndex);

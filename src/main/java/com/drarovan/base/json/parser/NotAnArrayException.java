@@ -1,0 +1,7 @@
+package com.drarovan.base.json.parser;
+
+public class NotAnArrayException extends JsonValueException {
+    public NotAnArrayException(final JsonValue value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DebugAssert {
+    private DebugAssert() {
+    }
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+}
