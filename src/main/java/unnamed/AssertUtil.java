@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AssertUtil {
+    private AssertUtil() {
+    }
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Invariants {
+    private Invariants() {
+    }
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+}
