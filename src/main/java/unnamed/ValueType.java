@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Base of the types whose values can be stored: numbers, strings, arrays, lists and objects. */
+public abstract class ValueType extends DataType {
+    protected ValueType() {
+    }
+
+    protected ValueType(final String name, final Class valueClass) {
+        super(name, valueClass);
+    }
+}
