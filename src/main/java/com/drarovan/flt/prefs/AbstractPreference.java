@@ -5,7 +5,7 @@ import java.util.HashMap;
 import unnamed.AddedEvent;
 import unnamed.EventListenerList;
 import unnamed.ExpressionValue;
-import unnamed.ModelElement;
+import com.drarovan.ramona.core.ModelElement;
 import unnamed.ObjectClass;
 import unnamed.ObjectType;
 import unnamed.PreferenceNode;

@@ -1,11 +1,8 @@
 package com.drarovan.ramona.core;
 
-import unnamed.ContainerType;
 import unnamed.Invariants;
-import unnamed.ObjectType;
 import unnamed.OperandType;
 import unnamed.TypeSpec;
-import unnamed.ValueType;
 
 public class AndTypeWrapper extends TypeWrapper {
 	private final OperandType operandType;

@@ -2,10 +2,8 @@ package com.drarovan.ramona.core;
 
 import java.util.List;
 
-import unnamed.ContainerType;
 import unnamed.Definition;
 import unnamed.ExpressionValue;
-import unnamed.ObjectType;
 import unnamed.ParameterDef;
 import unnamed.PropertyValue;
 import unnamed.TypeSpec;

@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 import java.util.UUID;
 
 import unnamed.AsyncMethodDef;
-import unnamed.BooleanParameter;
+import unnamed.BooleanParameter2;
 import unnamed.ByteArrayParameter;
 import unnamed.DoubleArrayParameter;
 import unnamed.DoubleParameter;
@@ -12,19 +12,19 @@ import unnamed.EventParameter;
 import unnamed.FloatArrayParameter;
 import unnamed.FloatParameter;
 import unnamed.IntArrayParameter;
-import unnamed.IntegerParameter;
+import unnamed.IntParameter;
 import unnamed.LongParameter;
 import unnamed.OperandType;
 import unnamed.ParameterDef;
-import unnamed.RelationshipDef;
+import unnamed.ObjectParameter;
 import unnamed.StringArrayParameter;
 import unnamed.StringParameter;
 import unnamed.UuidParameter;
 
 public interface ModelListener {
-	void aboutToChangeAttributeValue(BooleanParameter attribute, ModelObject owner, boolean value);
+	void aboutToChangeAttributeValue(BooleanParameter2 attribute, ModelObject owner, boolean value);
 
-	void aboutToChangeAttributeValue(IntegerParameter attribute, ModelObject owner, int value);
+	void aboutToChangeAttributeValue(IntParameter attribute, ModelObject owner, int value);
 
 	void aboutToChangeAttributeValue(LongParameter attribute, ModelObject owner, long value);
 
@@ -34,7 +34,7 @@ public interface ModelListener {
 
 	void aboutToChangeAttributeValue(StringParameter attribute, ModelObject owner, String value);
 
-	void aboutToChangeAttributeValue(OperandType attribute, ModelObject owner, EnumValue value);
+	void aboutToChangeAttributeValue(OperandType attribute, ModelObject owner, EnumConstant value);
 
 	void aboutToChangeAttributeValue(EventParameter attribute, ModelObject owner, Event value);
 
@@ -56,7 +56,7 @@ public interface ModelListener {
 
 	void aboutToRemoveAllItems(ParameterDef collection, ModelObject owner);
 
-	void aboutToChangeOneToOneRelationship(RelationshipDef relationship, ModelObject owner, ModelObject target, boolean flag);
+	void aboutToChangeOneToOneRelationship(ObjectParameter relationship, ModelObject owner, ModelObject target, boolean flag);
 
 	void signalFired(AsyncMethodDef signal, ModelObject owner, Object argument);
 }

@@ -1,11 +1,8 @@
 package com.drarovan.ramona.core;
 
-import unnamed.ContainerType;
 import unnamed.Invariants;
-import unnamed.ObjectType;
 import unnamed.StringParameter;
 import unnamed.TypeSpec;
-import unnamed.ValueType;
 import unnamed.ValueWrapper;
 
 public class OrTypeWrapper extends TypeWrapper implements ValueWrapper {

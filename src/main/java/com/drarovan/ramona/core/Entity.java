@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A model object of the document.
+ */
+public abstract class Entity extends ModelObject {
+}

@@ -1,0 +1,87 @@
+package com.drarovan.ramona.core;
+
+import unnamed.AsyncMethodDef;
+import unnamed.BooleanParameter2;
+import unnamed.DoubleParameter;
+import unnamed.IntParameter;
+import unnamed.ObjectClass;
+import unnamed.StringParameter;
+
+/**
+ * Root of the model objects. Every change is reported to the registered {@link ModelListener} before it is made.
+ */
+public abstract class ModelObject implements ModelElement, ModelItem, CoreObject, CoreElement, CoreRecord, CoreNode {
+	private static ModelListener modelListener;
+
+	private boolean disposed;
+
+	public static void setModelListener(ModelListener listener) {
+		modelListener = listener;
+	}
+
+	public void dispose() {
+		disposed = true;
+	}
+
+	public boolean isDisposed() {
+		return disposed;
+	}
+
+	public boolean isAccessible() {
+		return !disposed;
+	}
+
+	public ModelObject getOwner() {
+		return null;
+	}
+
+	public ModelNode getOwnerNode() {
+		return null;
+	}
+
+	public ObjectClass getObjectClass() {
+		return null;
+	}
+
+	public unnamed.ObjectType getObjectType() {
+		return null;
+	}
+
+	protected void recordStringChange(StringParameter attribute, ModelObject owner, String value) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
+		}
+	}
+
+	protected void recordBooleanChange(BooleanParameter2 attribute, ModelObject owner, boolean value) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
+		}
+	}
+
+	protected void recordDoubleChange(DoubleParameter attribute, ModelObject owner, double value) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
+		}
+	}
+
+	protected void recordIntChange(IntParameter attribute, ModelObject owner, int value) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
+		}
+	}
+
+	protected void recordStructureEvent(AsyncMethodDef signal, ModelObject owner, Object event) {
+		if (modelListener != null) {
+			modelListener.signalFired(signal, owner, event);
+		}
+	}
+
+	protected void recordAddedEvent(AsyncMethodDef signal, ModelObject owner, Object event) {
+		recordStructureEvent(signal, owner, event);
+	}
+
+	protected void recordRemovedEvent(AsyncMethodDef signal, ModelObject owner, Object event) {
+		recordStructureEvent(signal, owner, event);
+	}
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A model object that holds settings.
+ */
+public abstract class SettingsObject extends ModelObject {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.drarovan.ramona.core.EnumConstant;
+
+/**
+ * Descriptor of an enum type: lists its constants and binds a handle to each of them when it is registered.
+ */
+public abstract class EnumType extends ObjectClass {
+
+    protected EnumType(final String name, final int id) {
+        super(name, id);
+    }
+
+    protected abstract void bindConstant(EnumHandle handle);
+
+    public abstract EnumConstant[] listConstants();
+
+    public void register() {
+        for (final EnumConstant constant : listConstants()) {
+            bindConstant(new EnumHandle(this, constant));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event fired by a model object.
+ */
+public class Event {
+}

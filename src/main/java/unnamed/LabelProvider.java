@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelProvider {
+    Label getLabel(Object model);
+}

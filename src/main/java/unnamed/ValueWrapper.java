@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueWrapper {
+    Object getValue();
+
+    void setValue(Object newValue);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WidgetCreator {
+    Widget createWidget(Object constructorToken);
+}
