@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.EnumConstant;
 
 /**
- * Descriptor of an enum type: lists its constants and binds a handle to each of them when it is registered.
+ * Descriptor of an enum type: lists its constants and binds a handle to each of them when it is first registered.
  */
 public abstract class EnumType extends ObjectClass {
 
@@ -17,7 +17,9 @@ public abstract class EnumType extends ObjectClass {
 
     public void register() {
         for (final EnumConstant constant : listConstants()) {
-            bindConstant(new EnumHandle(this, constant));
+            if (constant.getHandle() == null) {
+                bindConstant(new EnumHandle(this, constant));
+            }
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelObject;
@@ -12,6 +14,7 @@ import com.drarovan.ramona.core.ModelObject;
 public abstract class ObjectClass extends ObjectType {
     private final String name;
     private final int id;
+    private final Map<String, Object> attributes = new HashMap<>();
 
     protected ObjectClass(final String name, final int id) {
         super(name, null);
@@ -25,6 +28,10 @@ public abstract class ObjectClass extends ObjectType {
 
     public int getId() {
         return id;
+    }
+
+    public void setAttribute(final String key, final Object value) {
+        attributes.put(key, value);
     }
 
     public Object getValue(final ModelObject object, final int member) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AudioPreferences extends PreferenceGroup {
+    public static final AudioPreferences INSTANCE = new AudioPreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BehaviourPreferences extends PreferenceGroup {
+    public static final BehaviourPreferences INSTANCE = new BehaviourPreferences();
+}

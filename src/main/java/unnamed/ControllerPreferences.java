@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerPreferences extends PreferenceGroup {
+    public static final ControllerPreferences INSTANCE = new ControllerPreferences();
+}

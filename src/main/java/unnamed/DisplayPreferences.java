@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DisplayPreferences extends PreferenceGroup {
+    public static final DisplayPreferences INSTANCE = new DisplayPreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditingPreferences extends PreferenceGroup {
+    public static final EditingPreferences INSTANCE = new EditingPreferences();
+}

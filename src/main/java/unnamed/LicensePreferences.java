@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LicensePreferences extends PreferenceGroup {
+    public static final LicensePreferences INSTANCE = new LicensePreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LocationPreferences extends PreferenceGroup {
+    public static final LocationPreferences INSTANCE = new LocationPreferences();
+}

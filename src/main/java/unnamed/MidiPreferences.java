@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MidiPreferences extends PreferenceGroup {
+    public static final MidiPreferences INSTANCE = new MidiPreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProjectPreferences extends PreferenceGroup {
+    public static final ProjectPreferences INSTANCE = new ProjectPreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SessionPreferences extends PreferenceGroup {
+    public static final SessionPreferences INSTANCE = new SessionPreferences();
+}

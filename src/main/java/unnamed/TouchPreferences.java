@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TouchPreferences extends PreferenceGroup {
+    public static final TouchPreferences INSTANCE = new TouchPreferences();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpdatePreferences extends PreferenceGroup {
+    public static final UpdatePreferences INSTANCE = new UpdatePreferences();
+}
