@@ -10,11 +10,16 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Descriptor of a model class: its name and id, and access by member id to the members of its objects.
  * Subclasses handle the ids of their own members and hand the others on; an id that no class knows ends here.
+ * A module sets its classes up in three passes, each over all of them before the next: register, link, complete.
  */
 public abstract class ObjectClass extends ObjectType {
     private final String name;
     private final int id;
     private final Map<String, Object> attributes = new HashMap<>();
+
+    protected ObjectClass() {
+        this(null, 0);
+    }
 
     protected ObjectClass(final String name, final int id) {
         super(name, null);
@@ -28,6 +33,15 @@ public abstract class ObjectClass extends ObjectType {
 
     public int getId() {
         return id;
+    }
+
+    public void register() {
+    }
+
+    public void link() {
+    }
+
+    public void complete() {
     }
 
     public void setAttribute(final String key, final Object value) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Base of the registrations. Their three set-up passes are addDefaultItems, prepare and initialize: the register,
+ * link and complete of every class.
+ */
+public abstract class Registration extends ObjectClass {
+
+    protected Registration() {
+    }
+
+    protected Registration(final String name, final int id) {
+        super(name, id);
+    }
+
+    @Override
+    public void register() {
+        addDefaultItems();
+    }
+
+    @Override
+    public void link() {
+        prepare();
+    }
+
+    @Override
+    public void complete() {
+        initialize();
+    }
+
+    public void addDefaultItems() {
+    }
+
+    public void prepare() {
+    }
+
+    public void initialize() {
+    }
+}
