@@ -15,7 +15,7 @@ import unnamed.HiddenFilesInfoStyleInterface;
 import unnamed.TreeStyleInterface;
 import unnamed.EventListener;
 
-public class BrowserStyle extends ObjectClassDescriptor
+public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
 {
     public final static BrowserStyle    INSTANCE             = new BrowserStyle();
 

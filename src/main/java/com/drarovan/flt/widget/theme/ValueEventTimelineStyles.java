@@ -10,7 +10,7 @@ import unnamed.ReferenceStrength;
 import unnamed.FieldDescriptor;
 import unnamed.EventListener;
 
-public class ValueEventTimelineStyles extends AlignedStylesType
+public class ValueEventTimelineStyles extends AlignedStylesType<ValueEventTimelineStylesData>
 {
     public final static ValueEventTimelineStyles     INSTANCE                 = new ValueEventTimelineStyles();
 
