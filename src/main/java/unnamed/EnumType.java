@@ -15,7 +15,9 @@ public abstract class EnumType extends ObjectClass {
 
     public abstract EnumConstant[] listConstants();
 
+    @Override
     public void register() {
+        super.register();
         for (final EnumConstant constant : listConstants()) {
             if (constant.getHandle() == null) {
                 bindConstant(new EnumHandle(this, constant));

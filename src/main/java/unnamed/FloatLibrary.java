@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.drarovan.flt.prefs.ConfigurationDescriptor;
+
 public class FloatLibrary
-extends CodeGenLibrary {
-    private static final Component library = new NamedComponent("float_library");
-    private static final AssertionChecker log = library.getAssertions();
+extends PreferenceConfiguration {
+    private static final Descriptor library = new ConfigurationDescriptor("float_library");
+    private static final FeatureFlags log = library.getFeatureFlags();
     private static FloatLibrary instance;
 
     public static boolean checkVersion(boolean condition) {
-        return log.check("ramona-code-gen", Severity.MAJOR, condition, "");
+        return log.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
-    public static void register(LibraryRegistry registry) {
+    public static void register(ConfigurationRegistry registry) {
         assert (FloatLibrary.checkVersion(registry != null));
-        if (registry.findLibrary("float_library") == null) {
+        if (registry.find("float_library") == null) {
             com.drarovan.flt.library.metadata.master.MetadataLibrary.register(registry);
             FloatLibrary floatLibrary = new FloatLibrary();
-            registry.addLibrary(floatLibrary);
+            registry.add(floatLibrary);
             floatLibrary.initialize();
         }
     }
@@ -200,7 +202,7 @@ extends CodeGenLibrary {
     // Each pass runs over all entries before the next pass starts; the last two
     // registered entries take part in none of the passes.
     private void initialize() {
-        this.addDependency(this.getRegistry().findLibrary("metadata"));
+        this.bindTo(this.getContext().lookup("metadata"));
         FloatEntry001.INSTANCE.runFirstPass();
         FloatEntry002.INSTANCE.runFirstPass();
         FloatEntry003.INSTANCE.runFirstPass();

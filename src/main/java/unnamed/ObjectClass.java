@@ -10,12 +10,14 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Descriptor of a model class: its name and id, and access by member id to the members of its objects.
  * Subclasses handle the ids of their own members and hand the others on; an id that no class knows ends here.
- * A module sets its classes up in three passes, each over all of them before the next: register, link, complete.
+ * A module sets its classes up in three passes, each over all of them before the next: register, link, complete;
+ * the stage tells the last pass a class has been through.
  */
 public abstract class ObjectClass extends ObjectType {
     private final String name;
     private final int id;
     private final Map<String, Object> attributes = new HashMap<>();
+    private int stage;
 
     protected ObjectClass() {
         this(null, 0);
@@ -36,12 +38,19 @@ public abstract class ObjectClass extends ObjectType {
     }
 
     public void register() {
+        stage = 1;
     }
 
     public void link() {
+        stage = 2;
     }
 
     public void complete() {
+        stage = 3;
+    }
+
+    public int getStage() {
+        return stage;
     }
 
     public void setAttribute(final String key, final Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * A module: a named table of entries, installed into a registry. Its groups attach to the root of the table
@@ -17,6 +18,13 @@ public abstract class PreferenceConfiguration {
 
     protected PreferenceConfiguration(final String name) {
         this.name = name;
+    }
+
+    protected static void installOnce(final ConfigurationRegistry registry, final String name,
+            final Supplier<PreferenceConfiguration> module) {
+        if (registry.find(name) == null) {
+            registry.add(module.get());
+        }
     }
 
     public String getName() {

@@ -15,16 +15,19 @@ public abstract class Registration extends ObjectClass {
 
     @Override
     public void register() {
+        super.register();
         addDefaultItems();
     }
 
     @Override
     public void link() {
+        super.link();
         prepare();
     }
 
     @Override
     public void complete() {
+        super.complete();
         initialize();
     }
 

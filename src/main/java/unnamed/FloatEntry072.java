@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry072 extends LibraryEntry {
+    public static final FloatEntry072 INSTANCE = new FloatEntry072();
+}

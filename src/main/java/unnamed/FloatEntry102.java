@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry102 extends LibraryEntry {
+    public static final FloatEntry102 INSTANCE = new FloatEntry102();
+}

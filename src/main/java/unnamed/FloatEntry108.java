@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry108 extends LibraryEntry {
+    public static final FloatEntry108 INSTANCE = new FloatEntry108();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry126 extends LibraryEntry {
+    public static final FloatEntry126 INSTANCE = new FloatEntry126();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry159 extends LibraryEntry {
+    public static final FloatEntry159 INSTANCE = new FloatEntry159();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatEntry169 extends LibraryEntry {
+    public static final FloatEntry169 INSTANCE = new FloatEntry169();
+}
