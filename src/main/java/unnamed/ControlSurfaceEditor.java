@@ -44,7 +44,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         this.addType(SysexMessageType.INSTANCE);
         this.addType(ModeType.INSTANCE);
         this.addType(LayerType.INSTANCE);
-        this.addType(BindingType.INSTANCE);
+        this.addType(BindingTypeEntry.INSTANCE);
         this.addType(ActionBindingType.INSTANCE);
         this.addType(ParameterBindingType.INSTANCE);
         this.addType(ValueBindingType.INSTANCE);
@@ -73,7 +73,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         this.addType(SelectTargetType.INSTANCE);
         this.addType(LaunchTargetType.INSTANCE);
         this.addType(ShiftModifierType.INSTANCE);
-        this.addType(ColorType.INSTANCE);
+        this.addType(ColorTypeEntry.INSTANCE);
         this.addType(ColorPaletteType.INSTANCE);
         this.addType(TextLabelType.INSTANCE);
         this.addType(ValueDisplayType.INSTANCE);
@@ -134,7 +134,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SysexMessageType.INSTANCE.addDefaultItems();
         ModeType.INSTANCE.addDefaultItems();
         LayerType.INSTANCE.addDefaultItems();
-        BindingType.INSTANCE.addDefaultItems();
+        BindingTypeEntry.INSTANCE.addDefaultItems();
         ActionBindingType.INSTANCE.addDefaultItems();
         ParameterBindingType.INSTANCE.addDefaultItems();
         ValueBindingType.INSTANCE.addDefaultItems();
@@ -163,7 +163,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SelectTargetType.INSTANCE.addDefaultItems();
         LaunchTargetType.INSTANCE.addDefaultItems();
         ShiftModifierType.INSTANCE.addDefaultItems();
-        ColorType.INSTANCE.addDefaultItems();
+        ColorTypeEntry.INSTANCE.addDefaultItems();
         ColorPaletteType.INSTANCE.addDefaultItems();
         TextLabelType.INSTANCE.addDefaultItems();
         ValueDisplayType.INSTANCE.addDefaultItems();
@@ -219,7 +219,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SysexMessageType.INSTANCE.prepare();
         ModeType.INSTANCE.prepare();
         LayerType.INSTANCE.prepare();
-        BindingType.INSTANCE.prepare();
+        BindingTypeEntry.INSTANCE.prepare();
         ActionBindingType.INSTANCE.prepare();
         ParameterBindingType.INSTANCE.prepare();
         ValueBindingType.INSTANCE.prepare();
@@ -248,7 +248,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SelectTargetType.INSTANCE.prepare();
         LaunchTargetType.INSTANCE.prepare();
         ShiftModifierType.INSTANCE.prepare();
-        ColorType.INSTANCE.prepare();
+        ColorTypeEntry.INSTANCE.prepare();
         ColorPaletteType.INSTANCE.prepare();
         TextLabelType.INSTANCE.prepare();
         ValueDisplayType.INSTANCE.prepare();
@@ -304,7 +304,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SysexMessageType.INSTANCE.initialize();
         ModeType.INSTANCE.initialize();
         LayerType.INSTANCE.initialize();
-        BindingType.INSTANCE.initialize();
+        BindingTypeEntry.INSTANCE.initialize();
         ActionBindingType.INSTANCE.initialize();
         ParameterBindingType.INSTANCE.initialize();
         ValueBindingType.INSTANCE.initialize();
@@ -333,7 +333,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         SelectTargetType.INSTANCE.initialize();
         LaunchTargetType.INSTANCE.initialize();
         ShiftModifierType.INSTANCE.initialize();
-        ColorType.INSTANCE.initialize();
+        ColorTypeEntry.INSTANCE.initialize();
         ColorPaletteType.INSTANCE.initialize();
         TextLabelType.INSTANCE.initialize();
         ValueDisplayType.INSTANCE.initialize();

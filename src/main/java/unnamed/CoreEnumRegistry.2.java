@@ -55,7 +55,7 @@ public class CoreEnumRegistry extends RegistryModule {
         NoteDirection.INSTANCE.register();
         NoteOrder.INSTANCE.register();
         com.drarovan.flt.document.core.master.device.NoteScaling.INSTANCE.register();
-        ObjectType.INSTANCE.register();
+        ObjectTypeEntry.INSTANCE.register();
         NotePolicy.INSTANCE.register();
         NoteState.INSTANCE.register();
         NoteFormat.INSTANCE.register();
@@ -83,7 +83,7 @@ public class CoreEnumRegistry extends RegistryModule {
         AutomationMode.INSTANCE.register();
         AutomationType.INSTANCE.register();
         AutomationSource.INSTANCE.register();
-        AutomationTarget.INSTANCE.register();
+        AutomationTargetEntry.INSTANCE.register();
         com.drarovan.flt.document.core.master.device.AutomationDirection.INSTANCE.register();
         AutomationOrder.INSTANCE.register();
         AutomationScaling.INSTANCE.register();
@@ -550,7 +550,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SelectionOrder.INSTANCE.register();
         com.drarovan.flt.document.core.master.device.SelectionScaling.INSTANCE.register();
         SelectionPolicy.INSTANCE.register();
-        SelectionState.INSTANCE.register();
+        SelectionStateEntry.INSTANCE.register();
         SelectionFormat.INSTANCE.register();
         CursorMode.INSTANCE.register();
         com.drarovan.flt.document.core.master.device.CursorType.INSTANCE.register();
@@ -604,7 +604,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SyncFormat.INSTANCE.register();
         ClockMode.INSTANCE.register();
         ClockType.INSTANCE.register();
-        ClockSource.INSTANCE.register();
+        ClockSourceEntry.INSTANCE.register();
         ClockTarget.INSTANCE.register();
         ClockDirection.INSTANCE.register();
         ClockOrder.INSTANCE.register();
@@ -943,7 +943,7 @@ public class CoreEnumRegistry extends RegistryModule {
         NoteDirection.INSTANCE.link();
         NoteOrder.INSTANCE.link();
         com.drarovan.flt.document.core.master.device.NoteScaling.INSTANCE.link();
-        ObjectType.INSTANCE.link();
+        ObjectTypeEntry.INSTANCE.link();
         NotePolicy.INSTANCE.link();
         NoteState.INSTANCE.link();
         NoteFormat.INSTANCE.link();
@@ -971,7 +971,7 @@ public class CoreEnumRegistry extends RegistryModule {
         AutomationMode.INSTANCE.link();
         AutomationType.INSTANCE.link();
         AutomationSource.INSTANCE.link();
-        AutomationTarget.INSTANCE.link();
+        AutomationTargetEntry.INSTANCE.link();
         com.drarovan.flt.document.core.master.device.AutomationDirection.INSTANCE.link();
         AutomationOrder.INSTANCE.link();
         AutomationScaling.INSTANCE.link();
@@ -1438,7 +1438,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SelectionOrder.INSTANCE.link();
         com.drarovan.flt.document.core.master.device.SelectionScaling.INSTANCE.link();
         SelectionPolicy.INSTANCE.link();
-        SelectionState.INSTANCE.link();
+        SelectionStateEntry.INSTANCE.link();
         SelectionFormat.INSTANCE.link();
         CursorMode.INSTANCE.link();
         com.drarovan.flt.document.core.master.device.CursorType.INSTANCE.link();
@@ -1492,7 +1492,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SyncFormat.INSTANCE.link();
         ClockMode.INSTANCE.link();
         ClockType.INSTANCE.link();
-        ClockSource.INSTANCE.link();
+        ClockSourceEntry.INSTANCE.link();
         ClockTarget.INSTANCE.link();
         ClockDirection.INSTANCE.link();
         ClockOrder.INSTANCE.link();
@@ -1831,7 +1831,7 @@ public class CoreEnumRegistry extends RegistryModule {
         NoteDirection.INSTANCE.complete();
         NoteOrder.INSTANCE.complete();
         com.drarovan.flt.document.core.master.device.NoteScaling.INSTANCE.complete();
-        ObjectType.INSTANCE.complete();
+        ObjectTypeEntry.INSTANCE.complete();
         NotePolicy.INSTANCE.complete();
         NoteState.INSTANCE.complete();
         NoteFormat.INSTANCE.complete();
@@ -1859,7 +1859,7 @@ public class CoreEnumRegistry extends RegistryModule {
         AutomationMode.INSTANCE.complete();
         AutomationType.INSTANCE.complete();
         AutomationSource.INSTANCE.complete();
-        AutomationTarget.INSTANCE.complete();
+        AutomationTargetEntry.INSTANCE.complete();
         com.drarovan.flt.document.core.master.device.AutomationDirection.INSTANCE.complete();
         AutomationOrder.INSTANCE.complete();
         AutomationScaling.INSTANCE.complete();
@@ -2326,7 +2326,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SelectionOrder.INSTANCE.complete();
         com.drarovan.flt.document.core.master.device.SelectionScaling.INSTANCE.complete();
         SelectionPolicy.INSTANCE.complete();
-        SelectionState.INSTANCE.complete();
+        SelectionStateEntry.INSTANCE.complete();
         SelectionFormat.INSTANCE.complete();
         CursorMode.INSTANCE.complete();
         com.drarovan.flt.document.core.master.device.CursorType.INSTANCE.complete();
@@ -2380,7 +2380,7 @@ public class CoreEnumRegistry extends RegistryModule {
         SyncFormat.INSTANCE.complete();
         ClockMode.INSTANCE.complete();
         ClockType.INSTANCE.complete();
-        ClockSource.INSTANCE.complete();
+        ClockSourceEntry.INSTANCE.complete();
         ClockTarget.INSTANCE.complete();
         ClockDirection.INSTANCE.complete();
         ClockOrder.INSTANCE.complete();

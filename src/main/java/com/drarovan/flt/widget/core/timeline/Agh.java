@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class Agh extends ObjectClass {
+    public static final Agh lYR = new Agh();
+}

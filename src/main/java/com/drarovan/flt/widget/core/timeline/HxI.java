@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class HxI extends ObjectClass {
+    public static final HxI lYR = new HxI();
+}

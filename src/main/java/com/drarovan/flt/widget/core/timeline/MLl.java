@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class MLl extends ObjectClass {
+    public static final MLl lYR = new MLl();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class MoW extends ObjectClass {
+    public static final MoW lYR = new MoW();
+}

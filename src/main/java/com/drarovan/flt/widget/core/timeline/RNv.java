@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class RNv extends ObjectClass {
+    public static final RNv LRA = new RNv();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class VLt extends ObjectClass {
+    public static final VLt lYR = new VLt();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class XB extends ObjectClass {
+    public static final XB lYR = new XB();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class ZVa extends ObjectClass {
+    public static final ZVa IRs = new ZVa();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class hPz extends ObjectClass {
+    public static final hPz lYR = new hPz();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class iLp extends ObjectClass {
+    public static final iLp lYR = new iLp();
+}

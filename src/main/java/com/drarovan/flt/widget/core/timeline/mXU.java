@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ObjectClass;
+
+public final class mXU extends ObjectClass {
+    public static final mXU lYR = new mXU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AK extends ObjectClass {
+    public static final AK lYR = new AK();
+}

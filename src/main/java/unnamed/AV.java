@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AV extends ObjectClass {
+    public static final AV lYR = new AV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ab extends ObjectClass {
+    public static final Ab lYR = new Ab();
+}

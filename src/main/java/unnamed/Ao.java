@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ao extends ObjectClass {
+    public static final Ao lYR = new Ao();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArpeggiatorDirection extends ObjectClass {
+    public static final ArpeggiatorDirection INSTANCE = new ArpeggiatorDirection();
+}

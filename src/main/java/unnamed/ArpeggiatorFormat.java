@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArpeggiatorFormat extends ObjectClass {
+    public static final ArpeggiatorFormat INSTANCE = new ArpeggiatorFormat();
+}

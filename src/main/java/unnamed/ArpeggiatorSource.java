@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArpeggiatorSource extends ObjectClass {
+    public static final ArpeggiatorSource INSTANCE = new ArpeggiatorSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrangerDirection extends ObjectClass {
+    public static final ArrangerDirection INSTANCE = new ArrangerDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrangerOrder extends ObjectClass {
+    public static final ArrangerOrder INSTANCE = new ArrangerOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrangerPolicy extends ObjectClass {
+    public static final ArrangerPolicy INSTANCE = new ArrangerPolicy();
+}

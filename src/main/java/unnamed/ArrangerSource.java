@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrangerSource extends ObjectClass {
+    public static final ArrangerSource INSTANCE = new ArrangerSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrangerType extends ObjectClass {
+    public static final ArrangerType INSTANCE = new ArrangerType();
+}

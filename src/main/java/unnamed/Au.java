@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Au extends ObjectClass {
+    public static final Au IRs = new Au();
+}

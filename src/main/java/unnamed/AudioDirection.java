@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AudioDirection extends ObjectClass {
+    public static final AudioDirection INSTANCE = new AudioDirection();
+}

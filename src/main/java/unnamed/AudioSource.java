@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AudioSource extends ObjectClass {
+    public static final AudioSource INSTANCE = new AudioSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AutomationPolicy extends ObjectClass {
+    public static final AutomationPolicy INSTANCE = new AutomationPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AutomationState extends ObjectClass {
+    public static final AutomationState INSTANCE = new AutomationState();
+}

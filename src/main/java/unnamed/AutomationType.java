@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AutomationType extends ObjectClass {
+    public static final AutomationType INSTANCE = new AutomationType();
+}

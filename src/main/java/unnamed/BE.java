@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BE extends ObjectClass {
+    public static final BE lYR = new BE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BH extends ObjectClass {
+    public static final BH lYR = new BH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BM extends ObjectClass {
+    public static final BM lYR = new BM();
+}

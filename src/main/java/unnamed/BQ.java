@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BQ extends ObjectClass {
+    public static final BQ lYR = new BQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BW extends ObjectClass {
+    public static final BW lYR = new BW();
+}

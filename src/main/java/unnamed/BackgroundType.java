@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundType extends Registration {
+    public static final BackgroundType INSTANCE = new BackgroundType();
+}

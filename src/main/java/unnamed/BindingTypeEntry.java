@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BindingTypeEntry extends Registration {
+    public static final BindingTypeEntry INSTANCE = new BindingTypeEntry();
+}

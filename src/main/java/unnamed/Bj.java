@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bj extends ObjectClass {
+    public static final Bj lYR = new Bj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bm extends ObjectClass {
+    public static final Bm lYR = new Bm();
+}

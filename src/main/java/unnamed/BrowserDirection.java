@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BrowserDirection extends ObjectClass {
+    public static final BrowserDirection INSTANCE = new BrowserDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BrowserFormat extends ObjectClass {
+    public static final BrowserFormat INSTANCE = new BrowserFormat();
+}

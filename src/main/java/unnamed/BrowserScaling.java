@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BrowserScaling extends ObjectClass {
+    public static final BrowserScaling INSTANCE = new BrowserScaling();
+}

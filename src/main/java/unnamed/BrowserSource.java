@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BrowserSource extends ObjectClass {
+    public static final BrowserSource INSTANCE = new BrowserSource();
+}

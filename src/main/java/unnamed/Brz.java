@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Brz extends ObjectClass {
+    public static final Brz lYR = new Brz();
+}

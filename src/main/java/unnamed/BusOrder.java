@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BusOrder extends ObjectClass {
+    public static final BusOrder INSTANCE = new BusOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BusTarget extends ObjectClass {
+    public static final BusTarget INSTANCE = new BusTarget();
+}

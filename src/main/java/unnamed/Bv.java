@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bv extends ObjectClass {
+    public static final Bv lYR = new Bv();
+}

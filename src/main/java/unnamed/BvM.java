@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BvM extends ObjectClass {
+    public static final BvM lYR = new BvM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CHa extends ObjectClass {
+    public static final CHa lYR = new CHa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CI extends ObjectClass {
+    public static final CI lYR = new CI();
+}

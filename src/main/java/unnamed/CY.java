@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CY extends ObjectClass {
+    public static final CY LRA = new CY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChainState extends ObjectClass {
+    public static final ChainState INSTANCE = new ChainState();
+}

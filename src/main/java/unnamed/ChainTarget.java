@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChainTarget extends ObjectClass {
+    public static final ChainTarget INSTANCE = new ChainTarget();
+}

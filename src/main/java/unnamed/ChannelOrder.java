@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChannelOrder extends ObjectClass {
+    public static final ChannelOrder INSTANCE = new ChannelOrder();
+}

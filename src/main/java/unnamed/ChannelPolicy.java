@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChannelPolicy extends ObjectClass {
+    public static final ChannelPolicy INSTANCE = new ChannelPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChannelTarget extends ObjectClass {
+    public static final ChannelTarget INSTANCE = new ChannelTarget();
+}

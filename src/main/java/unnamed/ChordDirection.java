@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordDirection extends ObjectClass {
+    public static final ChordDirection INSTANCE = new ChordDirection();
+}

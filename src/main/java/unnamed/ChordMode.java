@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordMode extends ObjectClass {
+    public static final ChordMode INSTANCE = new ChordMode();
+}

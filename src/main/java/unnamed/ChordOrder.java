@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordOrder extends ObjectClass {
+    public static final ChordOrder INSTANCE = new ChordOrder();
+}

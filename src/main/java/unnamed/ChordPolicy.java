@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordPolicy extends ObjectClass {
+    public static final ChordPolicy INSTANCE = new ChordPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordScaling extends ObjectClass {
+    public static final ChordScaling INSTANCE = new ChordScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordSource extends ObjectClass {
+    public static final ChordSource INSTANCE = new ChordSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChordType extends ObjectClass {
+    public static final ChordType INSTANCE = new ChordType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusDirection extends ObjectClass {
+    public static final ChorusDirection INSTANCE = new ChorusDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusFormat extends ObjectClass {
+    public static final ChorusFormat INSTANCE = new ChorusFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusMode extends ObjectClass {
+    public static final ChorusMode INSTANCE = new ChorusMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusOrder extends ObjectClass {
+    public static final ChorusOrder INSTANCE = new ChorusOrder();
+}

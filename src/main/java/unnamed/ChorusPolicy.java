@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusPolicy extends ObjectClass {
+    public static final ChorusPolicy INSTANCE = new ChorusPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusSource extends ObjectClass {
+    public static final ChorusSource INSTANCE = new ChorusSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusState extends ObjectClass {
+    public static final ChorusState INSTANCE = new ChorusState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusTarget extends ObjectClass {
+    public static final ChorusTarget INSTANCE = new ChorusTarget();
+}

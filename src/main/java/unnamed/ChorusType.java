@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChorusType extends ObjectClass {
+    public static final ChorusType INSTANCE = new ChorusType();
+}

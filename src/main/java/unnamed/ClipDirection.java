@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClipDirection extends ObjectClass {
+    public static final ClipDirection INSTANCE = new ClipDirection();
+}

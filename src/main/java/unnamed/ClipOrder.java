@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClipOrder extends ObjectClass {
+    public static final ClipOrder INSTANCE = new ClipOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClipScaling extends ObjectClass {
+    public static final ClipScaling INSTANCE = new ClipScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClipType extends ObjectClass {
+    public static final ClipType INSTANCE = new ClipType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockMode extends ObjectClass {
+    public static final ClockMode INSTANCE = new ClockMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockScaling extends ObjectClass {
+    public static final ClockScaling INSTANCE = new ClockScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockSourceEntry extends ObjectClass {
+    public static final ClockSourceEntry INSTANCE = new ClockSourceEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockTarget extends ObjectClass {
+    public static final ClockTarget INSTANCE = new ClockTarget();
+}

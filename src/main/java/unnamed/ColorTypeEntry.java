@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorTypeEntry extends Registration {
+    public static final ColorTypeEntry INSTANCE = new ColorTypeEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompressorDirection extends ObjectClass {
+    public static final CompressorDirection INSTANCE = new CompressorDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompressorFormat extends ObjectClass {
+    public static final CompressorFormat INSTANCE = new CompressorFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompressorScaling extends ObjectClass {
+    public static final CompressorScaling INSTANCE = new CompressorScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompressorTarget extends ObjectClass {
+    public static final CompressorTarget INSTANCE = new CompressorTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompressorType extends ObjectClass {
+    public static final CompressorType INSTANCE = new CompressorType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConditionType extends Registration {
+    public static final ConditionType INSTANCE = new ConditionType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControlChangeMatcherType extends Registration {
+    public static final ControlChangeMatcherType INSTANCE = new ControlChangeMatcherType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerMode extends ObjectClass {
+    public static final ControllerMode INSTANCE = new ControllerMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerPolicy extends ObjectClass {
+    public static final ControllerPolicy INSTANCE = new ControllerPolicy();
+}

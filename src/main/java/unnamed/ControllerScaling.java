@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerScaling extends ObjectClass {
+    public static final ControllerScaling INSTANCE = new ControllerScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ControllerState extends ObjectClass {
+    public static final ControllerState INSTANCE = new ControllerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CrossfadeDirection extends ObjectClass {
+    public static final CrossfadeDirection INSTANCE = new CrossfadeDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CrossfadePolicy extends ObjectClass {
+    public static final CrossfadePolicy INSTANCE = new CrossfadePolicy();
+}

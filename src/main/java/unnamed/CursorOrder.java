@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CursorOrder extends ObjectClass {
+    public static final CursorOrder INSTANCE = new CursorOrder();
+}

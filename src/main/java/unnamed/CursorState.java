@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CursorState extends ObjectClass {
+    public static final CursorState INSTANCE = new CursorState();
+}

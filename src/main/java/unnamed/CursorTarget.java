@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CursorTarget extends ObjectClass {
+    public static final CursorTarget INSTANCE = new CursorTarget();
+}

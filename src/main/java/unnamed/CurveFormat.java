@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CurveFormat extends ObjectClass {
+    public static final CurveFormat INSTANCE = new CurveFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CurveSource extends ObjectClass {
+    public static final CurveSource INSTANCE = new CurveSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CurveState extends ObjectClass {
+    public static final CurveState INSTANCE = new CurveState();
+}

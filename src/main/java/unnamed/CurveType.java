@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CurveType extends ObjectClass {
+    public static final CurveType INSTANCE = new CurveType();
+}

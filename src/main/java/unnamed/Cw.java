@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cw extends ObjectClass {
+    public static final Cw lYR = new Cw();
+}

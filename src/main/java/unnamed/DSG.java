@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DSG extends ObjectClass {
+    public static final DSG lYR = new DSG();
+}

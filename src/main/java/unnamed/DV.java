@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DV extends ObjectClass {
+    public static final DV lYR = new DV();
+}

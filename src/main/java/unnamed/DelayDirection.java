@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelayDirection extends ObjectClass {
+    public static final DelayDirection INSTANCE = new DelayDirection();
+}

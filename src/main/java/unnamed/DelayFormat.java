@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelayFormat extends ObjectClass {
+    public static final DelayFormat INSTANCE = new DelayFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeviceFormat extends ObjectClass {
+    public static final DeviceFormat INSTANCE = new DeviceFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeviceState extends ObjectClass {
+    public static final DeviceState INSTANCE = new DeviceState();
+}

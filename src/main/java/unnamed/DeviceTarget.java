@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeviceTarget extends ObjectClass {
+    public static final DeviceTarget INSTANCE = new DeviceTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeviceType extends ObjectClass {
+    public static final DeviceType INSTANCE = new DeviceType();
+}

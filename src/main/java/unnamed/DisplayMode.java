@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DisplayMode extends ObjectClass {
+    public static final DisplayMode INSTANCE = new DisplayMode();
+}

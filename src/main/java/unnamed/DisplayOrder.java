@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DisplayOrder extends ObjectClass {
+    public static final DisplayOrder INSTANCE = new DisplayOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DisplayPolicy extends ObjectClass {
+    public static final DisplayPolicy INSTANCE = new DisplayPolicy();
+}

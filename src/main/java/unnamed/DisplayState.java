@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DisplayState extends ObjectClass {
+    public static final DisplayState INSTANCE = new DisplayState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DistortionOrder extends ObjectClass {
+    public static final DistortionOrder INSTANCE = new DistortionOrder();
+}

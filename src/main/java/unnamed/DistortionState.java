@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DistortionState extends ObjectClass {
+    public static final DistortionState INSTANCE = new DistortionState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DistortionTarget extends ObjectClass {
+    public static final DistortionTarget INSTANCE = new DistortionTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrumDirection extends ObjectClass {
+    public static final DrumDirection INSTANCE = new DrumDirection();
+}

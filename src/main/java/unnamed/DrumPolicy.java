@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrumPolicy extends ObjectClass {
+    public static final DrumPolicy INSTANCE = new DrumPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrumScaling extends ObjectClass {
+    public static final DrumScaling INSTANCE = new DrumScaling();
+}

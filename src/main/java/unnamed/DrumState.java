@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrumState extends ObjectClass {
+    public static final DrumState INSTANCE = new DrumState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Du extends ObjectClass {
+    public static final Du lYR = new Du();
+}

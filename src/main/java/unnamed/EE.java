@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EE extends ObjectClass {
+    public static final EE lYR = new EE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EL extends ObjectClass {
+    public static final EL lYR = new EL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EP extends ObjectClass {
+    public static final EP iME = new EP();
+}

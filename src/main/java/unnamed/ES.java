@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ES extends ObjectClass {
+    public static final ES lYR = new ES();
+}

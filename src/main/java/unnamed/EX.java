@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EX extends ObjectClass {
+    public static final EX oPg = new EX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ec extends ObjectClass {
+    public static final Ec uZR = new Ec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditorFormat extends ObjectClass {
+    public static final EditorFormat INSTANCE = new EditorFormat();
+}

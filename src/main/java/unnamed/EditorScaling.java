@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditorScaling extends ObjectClass {
+    public static final EditorScaling INSTANCE = new EditorScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditorState extends ObjectClass {
+    public static final EditorState INSTANCE = new EditorState();
+}

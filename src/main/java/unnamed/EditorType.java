@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditorType extends ObjectClass {
+    public static final EditorType INSTANCE = new EditorType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmF extends ObjectClass {
+    public static final EmF lYR = new EmF();
+}

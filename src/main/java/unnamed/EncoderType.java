@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EncoderType extends Registration {
+    public static final EncoderType INSTANCE = new EncoderType();
+}

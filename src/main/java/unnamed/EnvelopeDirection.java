@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeDirection extends ObjectClass {
+    public static final EnvelopeDirection INSTANCE = new EnvelopeDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeFormat extends ObjectClass {
+    public static final EnvelopeFormat INSTANCE = new EnvelopeFormat();
+}

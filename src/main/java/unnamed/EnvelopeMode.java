@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeMode extends ObjectClass {
+    public static final EnvelopeMode INSTANCE = new EnvelopeMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeOrder extends ObjectClass {
+    public static final EnvelopeOrder INSTANCE = new EnvelopeOrder();
+}

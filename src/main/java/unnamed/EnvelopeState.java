@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeState extends ObjectClass {
+    public static final EnvelopeState INSTANCE = new EnvelopeState();
+}

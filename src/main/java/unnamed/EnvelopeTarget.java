@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvelopeTarget extends ObjectClass {
+    public static final EnvelopeTarget INSTANCE = new EnvelopeTarget();
+}

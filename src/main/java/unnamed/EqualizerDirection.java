@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerDirection extends ObjectClass {
+    public static final EqualizerDirection INSTANCE = new EqualizerDirection();
+}

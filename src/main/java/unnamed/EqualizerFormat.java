@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerFormat extends ObjectClass {
+    public static final EqualizerFormat INSTANCE = new EqualizerFormat();
+}

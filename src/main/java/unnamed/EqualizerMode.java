@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerMode extends ObjectClass {
+    public static final EqualizerMode INSTANCE = new EqualizerMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerPolicy extends ObjectClass {
+    public static final EqualizerPolicy INSTANCE = new EqualizerPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerScaling extends ObjectClass {
+    public static final EqualizerScaling INSTANCE = new EqualizerScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerState extends ObjectClass {
+    public static final EqualizerState INSTANCE = new EqualizerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerTarget extends ObjectClass {
+    public static final EqualizerTarget INSTANCE = new EqualizerTarget();
+}

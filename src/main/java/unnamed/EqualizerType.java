@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EqualizerType extends ObjectClass {
+    public static final EqualizerType INSTANCE = new EqualizerType();
+}

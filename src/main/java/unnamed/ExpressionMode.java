@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExpressionMode extends ObjectClass {
+    public static final ExpressionMode INSTANCE = new ExpressionMode();
+}

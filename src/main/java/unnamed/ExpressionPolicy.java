@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExpressionPolicy extends ObjectClass {
+    public static final ExpressionPolicy INSTANCE = new ExpressionPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExpressionScaling extends ObjectClass {
+    public static final ExpressionScaling INSTANCE = new ExpressionScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExpressionSource extends ObjectClass {
+    public static final ExpressionSource INSTANCE = new ExpressionSource();
+}

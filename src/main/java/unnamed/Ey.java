@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ey extends ObjectClass {
+    public static final Ey lYR = new Ey();
+}

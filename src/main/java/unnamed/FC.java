@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FC extends ObjectClass {
+    public static final FC lYR = new FC();
+}

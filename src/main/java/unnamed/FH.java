@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FH extends ObjectClass {
+    public static final FH lYR = new FH();
+}

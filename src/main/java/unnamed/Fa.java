@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fa extends ObjectClass {
+    public static final Fa Sjc = new Fa();
+}

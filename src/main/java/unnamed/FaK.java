@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FaK extends ObjectClass {
+    public static final FaK lYR = new FaK();
+}

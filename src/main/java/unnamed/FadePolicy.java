@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FadePolicy extends ObjectClass {
+    public static final FadePolicy INSTANCE = new FadePolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FadeType extends ObjectClass {
+    public static final FadeType INSTANCE = new FadeType();
+}

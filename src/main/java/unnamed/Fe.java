@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fe extends ObjectClass {
+    public static final Fe lYR = new Fe();
+}

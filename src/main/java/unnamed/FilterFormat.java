@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FilterFormat extends ObjectClass {
+    public static final FilterFormat INSTANCE = new FilterFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FilterScaling extends ObjectClass {
+    public static final FilterScaling INSTANCE = new FilterScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FilterState extends ObjectClass {
+    public static final FilterState INSTANCE = new FilterState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FilterTarget extends ObjectClass {
+    public static final FilterTarget INSTANCE = new FilterTarget();
+}

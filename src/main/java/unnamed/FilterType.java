@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FilterType extends ObjectClass {
+    public static final FilterType INSTANCE = new FilterType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fz extends ObjectClass {
+    public static final Fz lYR = new Fz();
+}

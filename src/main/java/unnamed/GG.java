@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GG extends ObjectClass {
+    public static final GG lYR = new GG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GU extends ObjectClass {
+    public static final GU lYR = new GU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GainFormat extends ObjectClass {
+    public static final GainFormat INSTANCE = new GainFormat();
+}

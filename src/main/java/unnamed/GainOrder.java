@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GainOrder extends ObjectClass {
+    public static final GainOrder INSTANCE = new GainOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GainState extends ObjectClass {
+    public static final GainState INSTANCE = new GainState();
+}

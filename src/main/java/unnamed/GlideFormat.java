@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlideFormat extends ObjectClass {
+    public static final GlideFormat INSTANCE = new GlideFormat();
+}

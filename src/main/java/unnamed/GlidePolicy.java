@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlidePolicy extends ObjectClass {
+    public static final GlidePolicy INSTANCE = new GlidePolicy();
+}

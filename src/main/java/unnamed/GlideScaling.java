@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlideScaling extends ObjectClass {
+    public static final GlideScaling INSTANCE = new GlideScaling();
+}

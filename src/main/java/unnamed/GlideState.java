@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlideState extends ObjectClass {
+    public static final GlideState INSTANCE = new GlideState();
+}

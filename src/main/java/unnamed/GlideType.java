@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlideType extends ObjectClass {
+    public static final GlideType INSTANCE = new GlideType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Gm extends ObjectClass {
+    public static final Gm lYR = new Gm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Go extends ObjectClass {
+    public static final Go lYR = new Go();
+}

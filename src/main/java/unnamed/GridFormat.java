@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridFormat extends ObjectClass {
+    public static final GridFormat INSTANCE = new GridFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridOrder extends ObjectClass {
+    public static final GridOrder INSTANCE = new GridOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridScaling extends ObjectClass {
+    public static final GridScaling INSTANCE = new GridScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridTarget extends ObjectClass {
+    public static final GridTarget INSTANCE = new GridTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GridType extends Registration {
+    public static final GridType INSTANCE = new GridType();
+}

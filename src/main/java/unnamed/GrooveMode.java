@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrooveMode extends ObjectClass {
+    public static final GrooveMode INSTANCE = new GrooveMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrooveScaling extends ObjectClass {
+    public static final GrooveScaling INSTANCE = new GrooveScaling();
+}

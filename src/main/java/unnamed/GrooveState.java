@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrooveState extends ObjectClass {
+    public static final GrooveState INSTANCE = new GrooveState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrooveTarget extends ObjectClass {
+    public static final GrooveTarget INSTANCE = new GrooveTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Gt extends ObjectClass {
+    public static final Gt lYR = new Gt();
+}

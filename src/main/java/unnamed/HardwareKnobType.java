@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HardwareKnobType extends Registration {
+    public static final HardwareKnobType INSTANCE = new HardwareKnobType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Hf extends ObjectClass {
+    public static final Hf lYR = new Hf();
+}

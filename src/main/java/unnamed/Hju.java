@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Hju extends ObjectClass {
+    public static final Hju lYR = new Hju();
+}

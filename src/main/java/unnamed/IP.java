@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IP extends ObjectClass {
+    public static final IP lYR = new IP();
+}

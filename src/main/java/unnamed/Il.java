@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Il extends ObjectClass {
+    public static final Il lYR = new Il();
+}

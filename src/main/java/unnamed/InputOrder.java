@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InputOrder extends ObjectClass {
+    public static final InputOrder INSTANCE = new InputOrder();
+}

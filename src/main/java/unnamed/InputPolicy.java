@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InputPolicy extends ObjectClass {
+    public static final InputPolicy INSTANCE = new InputPolicy();
+}

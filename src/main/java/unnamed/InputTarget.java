@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InputTarget extends ObjectClass {
+    public static final InputTarget INSTANCE = new InputTarget();
+}

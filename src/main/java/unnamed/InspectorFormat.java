@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InspectorFormat extends ObjectClass {
+    public static final InspectorFormat INSTANCE = new InspectorFormat();
+}

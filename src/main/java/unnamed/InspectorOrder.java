@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InspectorOrder extends ObjectClass {
+    public static final InspectorOrder INSTANCE = new InspectorOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InspectorPolicy extends ObjectClass {
+    public static final InspectorPolicy INSTANCE = new InspectorPolicy();
+}

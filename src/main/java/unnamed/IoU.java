@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IoU extends ObjectClass {
+    public static final IoU lYR = new IoU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IvO extends ObjectClass {
+    public static final IvO lYR = new IvO();
+}

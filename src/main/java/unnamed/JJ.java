@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JJ extends ObjectClass {
+    public static final JJ lYR = new JJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jh extends ObjectClass {
+    public static final Jh lYR = new Jh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jmp extends ObjectClass {
+    public static final Jmp lYR = new Jmp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KC extends ObjectClass {
+    public static final KC lYR = new KC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KI extends ObjectClass {
+    public static final KI lYR = new KI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KM extends ObjectClass {
+    public static final KM lYR = new KM();
+}

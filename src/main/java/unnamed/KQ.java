@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KQ extends ObjectClass {
+    public static final KQ lYR = new KQ();
+}

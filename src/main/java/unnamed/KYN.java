@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KYN extends ObjectClass {
+    public static final KYN lYR = new KYN();
+}

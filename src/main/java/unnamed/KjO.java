@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KjO extends ObjectClass {
+    public static final KjO lYR = new KjO();
+}

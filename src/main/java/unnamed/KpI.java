@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KpI extends ObjectClass {
+    public static final KpI lYR = new KpI();
+}

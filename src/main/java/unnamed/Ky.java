@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ky extends ObjectClass {
+    public static final Ky lYR = new Ky();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyDirection extends ObjectClass {
+    public static final LatencyDirection INSTANCE = new LatencyDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyFormat extends ObjectClass {
+    public static final LatencyFormat INSTANCE = new LatencyFormat();
+}

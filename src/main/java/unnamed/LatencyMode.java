@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyMode extends ObjectClass {
+    public static final LatencyMode INSTANCE = new LatencyMode();
+}

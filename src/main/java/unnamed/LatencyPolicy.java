@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyPolicy extends ObjectClass {
+    public static final LatencyPolicy INSTANCE = new LatencyPolicy();
+}

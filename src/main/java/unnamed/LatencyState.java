@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyState extends ObjectClass {
+    public static final LatencyState INSTANCE = new LatencyState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LatencyTarget extends ObjectClass {
+    public static final LatencyTarget INSTANCE = new LatencyTarget();
+}

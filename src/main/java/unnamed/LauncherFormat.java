@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherFormat extends ObjectClass {
+    public static final LauncherFormat INSTANCE = new LauncherFormat();
+}

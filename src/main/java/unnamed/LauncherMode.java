@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherMode extends ObjectClass {
+    public static final LauncherMode INSTANCE = new LauncherMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherOrder extends ObjectClass {
+    public static final LauncherOrder INSTANCE = new LauncherOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherPolicy extends ObjectClass {
+    public static final LauncherPolicy INSTANCE = new LauncherPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherTarget extends ObjectClass {
+    public static final LauncherTarget INSTANCE = new LauncherTarget();
+}

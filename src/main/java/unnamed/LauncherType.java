@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LauncherType extends ObjectClass {
+    public static final LauncherType INSTANCE = new LauncherType();
+}

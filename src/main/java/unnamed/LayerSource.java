@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayerSource extends ObjectClass {
+    public static final LayerSource INSTANCE = new LayerSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayerState extends ObjectClass {
+    public static final LayerState INSTANCE = new LayerState();
+}

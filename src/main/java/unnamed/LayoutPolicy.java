@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutPolicy extends ObjectClass {
+    public static final LayoutPolicy INSTANCE = new LayoutPolicy();
+}

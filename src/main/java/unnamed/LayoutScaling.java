@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutScaling extends ObjectClass {
+    public static final LayoutScaling INSTANCE = new LayoutScaling();
+}

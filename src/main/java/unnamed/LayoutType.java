@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutType extends Registration {
+    public static final LayoutType INSTANCE = new LayoutType();
+}

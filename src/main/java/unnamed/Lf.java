@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lf extends ObjectClass {
+    public static final Lf lYR = new Lf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LfoState extends ObjectClass {
+    public static final LfoState INSTANCE = new LfoState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LfoType extends ObjectClass {
+    public static final LfoType INSTANCE = new LfoType();
+}

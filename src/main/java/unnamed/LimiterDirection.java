@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LimiterDirection extends ObjectClass {
+    public static final LimiterDirection INSTANCE = new LimiterDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LimiterMode extends ObjectClass {
+    public static final LimiterMode INSTANCE = new LimiterMode();
+}

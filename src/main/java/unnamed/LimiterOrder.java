@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LimiterOrder extends ObjectClass {
+    public static final LimiterOrder INSTANCE = new LimiterOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LimiterScaling extends ObjectClass {
+    public static final LimiterScaling INSTANCE = new LimiterScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopMode extends ObjectClass {
+    public static final LoopMode INSTANCE = new LoopMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopPolicy extends ObjectClass {
+    public static final LoopPolicy INSTANCE = new LoopPolicy();
+}

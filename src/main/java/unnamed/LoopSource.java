@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopSource extends ObjectClass {
+    public static final LoopSource INSTANCE = new LoopSource();
+}

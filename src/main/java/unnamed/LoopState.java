@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopState extends ObjectClass {
+    public static final LoopState INSTANCE = new LoopState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopTarget extends ObjectClass {
+    public static final LoopTarget INSTANCE = new LoopTarget();
+}

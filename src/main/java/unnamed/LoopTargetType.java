@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopTargetType extends Registration {
+    public static final LoopTargetType INSTANCE = new LoopTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoopType extends ObjectClass {
+    public static final LoopType INSTANCE = new LoopType();
+}

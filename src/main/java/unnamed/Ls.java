@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ls extends ObjectClass {
+    public static final Ls IRs = new Ls();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ly extends ObjectClass {
+    public static final Ly lYR = new Ly();
+}

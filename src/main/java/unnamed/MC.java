@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MC extends ObjectClass {
+    public static final MC lYR = new MC();
+}

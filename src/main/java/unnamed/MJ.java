@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MJ extends ObjectClass {
+    public static final MJ lYR = new MJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MM extends ObjectClass {
+    public static final MM lYR = new MM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MTT extends ObjectClass {
+    public static final MTT lYR = new MTT();
+}

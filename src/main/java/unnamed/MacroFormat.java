@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroFormat extends ObjectClass {
+    public static final MacroFormat INSTANCE = new MacroFormat();
+}

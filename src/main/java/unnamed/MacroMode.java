@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroMode extends ObjectClass {
+    public static final MacroMode INSTANCE = new MacroMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroOrder extends ObjectClass {
+    public static final MacroOrder INSTANCE = new MacroOrder();
+}

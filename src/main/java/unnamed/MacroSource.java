@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroSource extends ObjectClass {
+    public static final MacroSource INSTANCE = new MacroSource();
+}

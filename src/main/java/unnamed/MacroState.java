@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroState extends ObjectClass {
+    public static final MacroState INSTANCE = new MacroState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroTarget extends ObjectClass {
+    public static final MacroTarget INSTANCE = new MacroTarget();
+}

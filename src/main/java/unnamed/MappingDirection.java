@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MappingDirection extends ObjectClass {
+    public static final MappingDirection INSTANCE = new MappingDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MappingFormat extends ObjectClass {
+    public static final MappingFormat INSTANCE = new MappingFormat();
+}

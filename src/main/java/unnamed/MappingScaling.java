@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MappingScaling extends ObjectClass {
+    public static final MappingScaling INSTANCE = new MappingScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MarkerState extends ObjectClass {
+    public static final MarkerState INSTANCE = new MarkerState();
+}

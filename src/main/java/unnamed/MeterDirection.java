@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MeterDirection extends ObjectClass {
+    public static final MeterDirection INSTANCE = new MeterDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MeterFormat extends ObjectClass {
+    public static final MeterFormat INSTANCE = new MeterFormat();
+}

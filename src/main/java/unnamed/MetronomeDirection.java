@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetronomeDirection extends ObjectClass {
+    public static final MetronomeDirection INSTANCE = new MetronomeDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetronomeScaling extends ObjectClass {
+    public static final MetronomeScaling INSTANCE = new MetronomeScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetronomeTarget extends ObjectClass {
+    public static final MetronomeTarget INSTANCE = new MetronomeTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetronomeType extends ObjectClass {
+    public static final MetronomeType INSTANCE = new MetronomeType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MidiPolicy extends ObjectClass {
+    public static final MidiPolicy INSTANCE = new MidiPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MidiPortType extends Registration {
+    public static final MidiPortType INSTANCE = new MidiPortType();
+}

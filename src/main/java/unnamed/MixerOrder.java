@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixerOrder extends ObjectClass {
+    public static final MixerOrder INSTANCE = new MixerOrder();
+}

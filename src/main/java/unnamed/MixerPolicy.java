@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixerPolicy extends ObjectClass {
+    public static final MixerPolicy INSTANCE = new MixerPolicy();
+}

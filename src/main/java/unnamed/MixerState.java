@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixerState extends ObjectClass {
+    public static final MixerState INSTANCE = new MixerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixerTargetType extends Registration {
+    public static final MixerTargetType INSTANCE = new MixerTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModulatorDirection extends ObjectClass {
+    public static final ModulatorDirection INSTANCE = new ModulatorDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModulatorOrder extends ObjectClass {
+    public static final ModulatorOrder INSTANCE = new ModulatorOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModulatorScaling extends ObjectClass {
+    public static final ModulatorScaling INSTANCE = new ModulatorScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModulatorState extends ObjectClass {
+    public static final ModulatorState INSTANCE = new ModulatorState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorDirection extends ObjectClass {
+    public static final MonitorDirection INSTANCE = new MonitorDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorFormat extends ObjectClass {
+    public static final MonitorFormat INSTANCE = new MonitorFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorOrder extends ObjectClass {
+    public static final MonitorOrder INSTANCE = new MonitorOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorScaling extends ObjectClass {
+    public static final MonitorScaling INSTANCE = new MonitorScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorSource extends ObjectClass {
+    public static final MonitorSource INSTANCE = new MonitorSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorState extends ObjectClass {
+    public static final MonitorState INSTANCE = new MonitorState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MonitorTarget extends ObjectClass {
+    public static final MonitorTarget INSTANCE = new MonitorTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Mr extends ObjectClass {
+    public static final Mr lYR = new Mr();
+}

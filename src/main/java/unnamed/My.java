@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class My extends ObjectClass {
+    public static final My lYR = new My();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NB extends ObjectClass {
+    public static final NB lYR = new NB();
+}

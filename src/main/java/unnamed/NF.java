@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NF extends ObjectClass {
+    public static final NF IRs = new NF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NK extends ObjectClass {
+    public static final NK lYR = new NK();
+}

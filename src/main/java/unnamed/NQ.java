@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NQ extends ObjectClass {
+    public static final NQ lYR = new NQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NU extends ObjectClass {
+    public static final NU lYR = new NU();
+}

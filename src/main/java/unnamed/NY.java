@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NY extends ObjectClass {
+    public static final NY IRs = new NY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nen extends ObjectClass {
+    public static final Nen lYR = new Nen();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoteDirection extends ObjectClass {
+    public static final NoteDirection INSTANCE = new NoteDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoteTarget extends ObjectClass {
+    public static final NoteTarget INSTANCE = new NoteTarget();
+}

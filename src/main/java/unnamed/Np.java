@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Np extends ObjectClass {
+    public static final Np lYR = new Np();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NtM extends ObjectClass {
+    public static final NtM lYR = new NtM();
+}

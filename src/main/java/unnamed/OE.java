@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OE extends ObjectClass {
+    public static final OE Sjc = new OE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Oj extends ObjectClass {
+    public static final Oj IRs = new Oj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Os extends ObjectClass {
+    public static final Os lYR = new Os();
+}

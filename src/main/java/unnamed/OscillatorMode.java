@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OscillatorMode extends ObjectClass {
+    public static final OscillatorMode INSTANCE = new OscillatorMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OscillatorPolicy extends ObjectClass {
+    public static final OscillatorPolicy INSTANCE = new OscillatorPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OscillatorScaling extends ObjectClass {
+    public static final OscillatorScaling INSTANCE = new OscillatorScaling();
+}

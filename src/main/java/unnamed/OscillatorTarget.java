@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OscillatorTarget extends ObjectClass {
+    public static final OscillatorTarget INSTANCE = new OscillatorTarget();
+}

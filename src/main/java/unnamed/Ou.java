@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ou extends ObjectClass {
+    public static final Ou IRs = new Ou();
+}

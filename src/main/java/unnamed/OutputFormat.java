@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutputFormat extends ObjectClass {
+    public static final OutputFormat INSTANCE = new OutputFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutputTarget extends ObjectClass {
+    public static final OutputTarget INSTANCE = new OutputTarget();
+}

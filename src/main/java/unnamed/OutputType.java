@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutputType extends ObjectClass {
+    public static final OutputType INSTANCE = new OutputType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PB extends ObjectClass {
+    public static final PB lYR = new PB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PJ extends ObjectClass {
+    public static final PJ lYR = new PJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PadDirection extends ObjectClass {
+    public static final PadDirection INSTANCE = new PadDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PadOrder extends ObjectClass {
+    public static final PadOrder INSTANCE = new PadOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PadState extends ObjectClass {
+    public static final PadState INSTANCE = new PadState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PadType extends ObjectClass {
+    public static final PadType INSTANCE = new PadType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PageSelectorType extends Registration {
+    public static final PageSelectorType INSTANCE = new PageSelectorType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanFormat extends ObjectClass {
+    public static final PanFormat INSTANCE = new PanFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanSource extends ObjectClass {
+    public static final PanSource INSTANCE = new PanSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanTarget extends ObjectClass {
+    public static final PanTarget INSTANCE = new PanTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelDirection extends ObjectClass {
+    public static final PanelDirection INSTANCE = new PanelDirection();
+}

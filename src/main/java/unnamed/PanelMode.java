@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelMode extends ObjectClass {
+    public static final PanelMode INSTANCE = new PanelMode();
+}

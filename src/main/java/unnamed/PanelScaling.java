@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelScaling extends ObjectClass {
+    public static final PanelScaling INSTANCE = new PanelScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelState extends ObjectClass {
+    public static final PanelState INSTANCE = new PanelState();
+}

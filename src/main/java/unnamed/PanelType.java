@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelType extends Registration {
+    public static final PanelType INSTANCE = new PanelType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PatternMode extends ObjectClass {
+    public static final PatternMode INSTANCE = new PatternMode();
+}

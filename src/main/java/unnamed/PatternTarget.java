@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PatternTarget extends ObjectClass {
+    public static final PatternTarget INSTANCE = new PatternTarget();
+}

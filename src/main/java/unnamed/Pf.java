@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Pf extends ObjectClass {
+    public static final Pf LRA = new Pf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchDirection extends ObjectClass {
+    public static final PitchDirection INSTANCE = new PitchDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchFormat extends ObjectClass {
+    public static final PitchFormat INSTANCE = new PitchFormat();
+}

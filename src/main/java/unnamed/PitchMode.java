@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchMode extends ObjectClass {
+    public static final PitchMode INSTANCE = new PitchMode();
+}

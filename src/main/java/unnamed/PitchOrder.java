@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchOrder extends ObjectClass {
+    public static final PitchOrder INSTANCE = new PitchOrder();
+}

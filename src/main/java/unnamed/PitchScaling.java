@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchScaling extends ObjectClass {
+    public static final PitchScaling INSTANCE = new PitchScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PitchTarget extends ObjectClass {
+    public static final PitchTarget INSTANCE = new PitchTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PluginOrder extends ObjectClass {
+    public static final PluginOrder INSTANCE = new PluginOrder();
+}

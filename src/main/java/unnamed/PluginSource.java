@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PluginSource extends ObjectClass {
+    public static final PluginSource INSTANCE = new PluginSource();
+}

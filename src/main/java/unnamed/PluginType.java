@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PluginType extends ObjectClass {
+    public static final PluginType INSTANCE = new PluginType();
+}

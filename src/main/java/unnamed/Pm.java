@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Pm extends ObjectClass {
+    public static final Pm lYR = new Pm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PopupType extends Registration {
+    public static final PopupType INSTANCE = new PopupType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresetMode extends ObjectClass {
+    public static final PresetMode INSTANCE = new PresetMode();
+}

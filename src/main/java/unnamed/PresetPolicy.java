@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresetPolicy extends ObjectClass {
+    public static final PresetPolicy INSTANCE = new PresetPolicy();
+}

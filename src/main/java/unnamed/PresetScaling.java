@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresetScaling extends ObjectClass {
+    public static final PresetScaling INSTANCE = new PresetScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PreviousModeTargetType extends Registration {
+    public static final PreviousModeTargetType INSTANCE = new PreviousModeTargetType();
+}

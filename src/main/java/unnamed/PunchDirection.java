@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PunchDirection extends ObjectClass {
+    public static final PunchDirection INSTANCE = new PunchDirection();
+}

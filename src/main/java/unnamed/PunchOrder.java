@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PunchOrder extends ObjectClass {
+    public static final PunchOrder INSTANCE = new PunchOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PunchSource extends ObjectClass {
+    public static final PunchSource INSTANCE = new PunchSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QH extends ObjectClass {
+    public static final QH lYR = new QH();
+}

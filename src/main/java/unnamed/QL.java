@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QL extends ObjectClass {
+    public static final QL lYR = new QL();
+}

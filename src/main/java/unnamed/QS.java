@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QS extends ObjectClass {
+    public static final QS lYR = new QS();
+}

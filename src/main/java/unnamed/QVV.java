@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QVV extends ObjectClass {
+    public static final QVV lYR = new QVV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QlD extends ObjectClass {
+    public static final QlD lYR = new QlD();
+}

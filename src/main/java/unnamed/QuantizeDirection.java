@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuantizeDirection extends ObjectClass {
+    public static final QuantizeDirection INSTANCE = new QuantizeDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuantizeScaling extends ObjectClass {
+    public static final QuantizeScaling INSTANCE = new QuantizeScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RD extends ObjectClass {
+    public static final RD iME = new RD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RO extends ObjectClass {
+    public static final RO uZR = new RO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RQW extends ObjectClass {
+    public static final RQW lYR = new RQW();
+}

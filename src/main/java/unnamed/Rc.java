@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rc extends ObjectClass {
+    public static final Rc lYR = new Rc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RecordTargetType extends Registration {
+    public static final RecordTargetType INSTANCE = new RecordTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RecordingFormat extends ObjectClass {
+    public static final RecordingFormat INSTANCE = new RecordingFormat();
+}

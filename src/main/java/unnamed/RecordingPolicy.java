@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RecordingPolicy extends ObjectClass {
+    public static final RecordingPolicy INSTANCE = new RecordingPolicy();
+}

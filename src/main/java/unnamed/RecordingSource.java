@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RecordingSource extends ObjectClass {
+    public static final RecordingSource INSTANCE = new RecordingSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RecordingTarget extends ObjectClass {
+    public static final RecordingTarget INSTANCE = new RecordingTarget();
+}

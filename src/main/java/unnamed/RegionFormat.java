@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegionFormat extends ObjectClass {
+    public static final RegionFormat INSTANCE = new RegionFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegionOrder extends ObjectClass {
+    public static final RegionOrder INSTANCE = new RegionOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegionPolicy extends ObjectClass {
+    public static final RegionPolicy INSTANCE = new RegionPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegionScaling extends ObjectClass {
+    public static final RegionScaling INSTANCE = new RegionScaling();
+}

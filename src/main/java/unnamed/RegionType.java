@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegionType extends ObjectClass {
+    public static final RegionType INSTANCE = new RegionType();
+}

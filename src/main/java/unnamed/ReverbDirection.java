@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReverbDirection extends ObjectClass {
+    public static final ReverbDirection INSTANCE = new ReverbDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReverbMode extends ObjectClass {
+    public static final ReverbMode INSTANCE = new ReverbMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rs extends ObjectClass {
+    public static final Rs lYR = new Rs();
+}

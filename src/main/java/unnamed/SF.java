@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SF extends ObjectClass {
+    public static final SF LRA = new SF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SR extends ObjectClass {
+    public static final SR Sjc = new SR();
+}

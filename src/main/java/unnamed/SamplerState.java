@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SamplerState extends ObjectClass {
+    public static final SamplerState INSTANCE = new SamplerState();
+}

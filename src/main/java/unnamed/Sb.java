@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sb extends ObjectClass {
+    public static final Sb lYR = new Sb();
+}

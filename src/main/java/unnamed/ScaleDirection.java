@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleDirection extends ObjectClass {
+    public static final ScaleDirection INSTANCE = new ScaleDirection();
+}

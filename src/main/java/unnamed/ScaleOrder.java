@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleOrder extends ObjectClass {
+    public static final ScaleOrder INSTANCE = new ScaleOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleScaling extends ObjectClass {
+    public static final ScaleScaling INSTANCE = new ScaleScaling();
+}

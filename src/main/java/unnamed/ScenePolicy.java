@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScenePolicy extends ObjectClass {
+    public static final ScenePolicy INSTANCE = new ScenePolicy();
+}

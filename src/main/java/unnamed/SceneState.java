@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SceneState extends ObjectClass {
+    public static final SceneState INSTANCE = new SceneState();
+}

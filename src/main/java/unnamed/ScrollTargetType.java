@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScrollTargetType extends Registration {
+    public static final ScrollTargetType INSTANCE = new ScrollTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionFormat extends ObjectClass {
+    public static final SelectionFormat INSTANCE = new SelectionFormat();
+}

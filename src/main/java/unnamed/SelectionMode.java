@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionMode extends ObjectClass {
+    public static final SelectionMode INSTANCE = new SelectionMode();
+}

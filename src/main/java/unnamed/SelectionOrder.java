@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionOrder extends ObjectClass {
+    public static final SelectionOrder INSTANCE = new SelectionOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionSource extends ObjectClass {
+    public static final SelectionSource INSTANCE = new SelectionSource();
+}

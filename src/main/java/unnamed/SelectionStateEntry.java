@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionStateEntry extends ObjectClass {
+    public static final SelectionStateEntry INSTANCE = new SelectionStateEntry();
+}

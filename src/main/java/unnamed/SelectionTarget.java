@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionTarget extends ObjectClass {
+    public static final SelectionTarget INSTANCE = new SelectionTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SendFormat extends ObjectClass {
+    public static final SendFormat INSTANCE = new SendFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SendState extends ObjectClass {
+    public static final SendState INSTANCE = new SendState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SendTargetType extends Registration {
+    public static final SendTargetType INSTANCE = new SendTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SendType extends ObjectClass {
+    public static final SendType INSTANCE = new SendType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SidechainFormat extends ObjectClass {
+    public static final SidechainFormat INSTANCE = new SidechainFormat();
+}

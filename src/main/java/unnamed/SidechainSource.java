@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SidechainSource extends ObjectClass {
+    public static final SidechainSource INSTANCE = new SidechainSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SidechainType extends ObjectClass {
+    public static final SidechainType INSTANCE = new SidechainType();
+}

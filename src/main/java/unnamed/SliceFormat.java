@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliceFormat extends ObjectClass {
+    public static final SliceFormat INSTANCE = new SliceFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliceOrder extends ObjectClass {
+    public static final SliceOrder INSTANCE = new SliceOrder();
+}

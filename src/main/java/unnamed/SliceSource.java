@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliceSource extends ObjectClass {
+    public static final SliceSource INSTANCE = new SliceSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliceState extends ObjectClass {
+    public static final SliceState INSTANCE = new SliceState();
+}

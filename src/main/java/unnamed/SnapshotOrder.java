@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SnapshotOrder extends ObjectClass {
+    public static final SnapshotOrder INSTANCE = new SnapshotOrder();
+}

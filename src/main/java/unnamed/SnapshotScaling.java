@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SnapshotScaling extends ObjectClass {
+    public static final SnapshotScaling INSTANCE = new SnapshotScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SnapshotType extends ObjectClass {
+    public static final SnapshotType INSTANCE = new SnapshotType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SoloTargetType extends Registration {
+    public static final SoloTargetType INSTANCE = new SoloTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpectrumFormat extends ObjectClass {
+    public static final SpectrumFormat INSTANCE = new SpectrumFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpectrumMode extends ObjectClass {
+    public static final SpectrumMode INSTANCE = new SpectrumMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpectrumOrder extends ObjectClass {
+    public static final SpectrumOrder INSTANCE = new SpectrumOrder();
+}

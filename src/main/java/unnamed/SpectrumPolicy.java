@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpectrumPolicy extends ObjectClass {
+    public static final SpectrumPolicy INSTANCE = new SpectrumPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpectrumSource extends ObjectClass {
+    public static final SpectrumSource INSTANCE = new SpectrumSource();
+}

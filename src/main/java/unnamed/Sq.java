@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sq extends ObjectClass {
+    public static final Sq lYR = new Sq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepFormat extends ObjectClass {
+    public static final StepFormat INSTANCE = new StepFormat();
+}

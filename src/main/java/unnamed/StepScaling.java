@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepScaling extends ObjectClass {
+    public static final StepScaling INSTANCE = new StepScaling();
+}

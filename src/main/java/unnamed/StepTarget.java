@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepTarget extends ObjectClass {
+    public static final StepTarget INSTANCE = new StepTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepType extends ObjectClass {
+    public static final StepType INSTANCE = new StepType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyncFormat extends ObjectClass {
+    public static final SyncFormat INSTANCE = new SyncFormat();
+}

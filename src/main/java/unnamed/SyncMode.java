@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyncMode extends ObjectClass {
+    public static final SyncMode INSTANCE = new SyncMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyncType extends ObjectClass {
+    public static final SyncType INSTANCE = new SyncType();
+}

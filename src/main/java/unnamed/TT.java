@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TT extends ObjectClass {
+    public static final TT lYR = new TT();
+}

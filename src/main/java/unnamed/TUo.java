@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TUo extends ObjectClass {
+    public static final TUo lYR = new TUo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TempoDirection extends ObjectClass {
+    public static final TempoDirection INSTANCE = new TempoDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TempoScaling extends ObjectClass {
+    public static final TempoScaling INSTANCE = new TempoScaling();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TempoTargetType extends Registration {
+    public static final TempoTargetType INSTANCE = new TempoTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TempoType extends ObjectClass {
+    public static final TempoType INSTANCE = new TempoType();
+}

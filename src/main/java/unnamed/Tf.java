@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tf extends ObjectClass {
+    public static final Tf lYR = new Tf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeDirection extends ObjectClass {
+    public static final ThemeDirection INSTANCE = new ThemeDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeFormat extends ObjectClass {
+    public static final ThemeFormat INSTANCE = new ThemeFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeOrder extends ObjectClass {
+    public static final ThemeOrder INSTANCE = new ThemeOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemePolicy extends ObjectClass {
+    public static final ThemePolicy INSTANCE = new ThemePolicy();
+}

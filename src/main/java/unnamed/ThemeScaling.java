@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeScaling extends ObjectClass {
+    public static final ThemeScaling INSTANCE = new ThemeScaling();
+}

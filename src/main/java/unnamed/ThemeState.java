@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeState extends ObjectClass {
+    public static final ThemeState INSTANCE = new ThemeState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeType extends Registration {
+    public static final ThemeType INSTANCE = new ThemeType();
+}

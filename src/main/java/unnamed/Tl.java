@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tl extends ObjectClass {
+    public static final Tl Sjc = new Tl();
+}

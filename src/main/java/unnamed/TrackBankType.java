@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackBankType extends Registration {
+    public static final TrackBankType INSTANCE = new TrackBankType();
+}

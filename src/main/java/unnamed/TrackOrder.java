@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackOrder extends ObjectClass {
+    public static final TrackOrder INSTANCE = new TrackOrder();
+}

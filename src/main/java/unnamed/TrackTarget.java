@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackTarget extends ObjectClass {
+    public static final TrackTarget INSTANCE = new TrackTarget();
+}

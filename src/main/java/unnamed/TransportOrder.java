@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TransportOrder extends ObjectClass {
+    public static final TransportOrder INSTANCE = new TransportOrder();
+}

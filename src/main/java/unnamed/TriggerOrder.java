@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerOrder extends ObjectClass {
+    public static final TriggerOrder INSTANCE = new TriggerOrder();
+}

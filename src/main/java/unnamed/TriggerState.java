@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerState extends ObjectClass {
+    public static final TriggerState INSTANCE = new TriggerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerType extends ObjectClass {
+    public static final TriggerType INSTANCE = new TriggerType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TuningDirection extends ObjectClass {
+    public static final TuningDirection INSTANCE = new TuningDirection();
+}

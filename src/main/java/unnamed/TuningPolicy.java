@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TuningPolicy extends ObjectClass {
+    public static final TuningPolicy INSTANCE = new TuningPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TuningState extends ObjectClass {
+    public static final TuningState INSTANCE = new TuningState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TuningType extends ObjectClass {
+    public static final TuningType INSTANCE = new TuningType();
+}

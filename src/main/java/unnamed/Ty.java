@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ty extends ObjectClass {
+    public static final Ty IRs = new Ty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UHh extends ObjectClass {
+    public static final UHh lYR = new UHh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UM extends ObjectClass {
+    public static final UM lYR = new UM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UZ extends ObjectClass {
+    public static final UZ lYR = new UZ();
+}

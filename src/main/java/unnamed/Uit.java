@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Uit extends ObjectClass {
+    public static final Uit lYR = new Uit();
+}

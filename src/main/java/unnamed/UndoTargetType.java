@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UndoTargetType extends Registration {
+    public static final UndoTargetType INSTANCE = new UndoTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Uz extends ObjectClass {
+    public static final Uz lYR = new Uz();
+}

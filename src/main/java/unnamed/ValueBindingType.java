@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueBindingType extends Registration {
+    public static final ValueBindingType INSTANCE = new ValueBindingType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueDisplayType extends Registration {
+    public static final ValueDisplayType INSTANCE = new ValueDisplayType();
+}

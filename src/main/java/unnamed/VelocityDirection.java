@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VelocityDirection extends ObjectClass {
+    public static final VelocityDirection INSTANCE = new VelocityDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VelocityMode extends ObjectClass {
+    public static final VelocityMode INSTANCE = new VelocityMode();
+}

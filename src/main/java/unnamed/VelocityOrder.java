@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VelocityOrder extends ObjectClass {
+    public static final VelocityOrder INSTANCE = new VelocityOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VelocityState extends ObjectClass {
+    public static final VelocityState INSTANCE = new VelocityState();
+}

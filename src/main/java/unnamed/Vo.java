@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vo extends ObjectClass {
+    public static final Vo lYR = new Vo();
+}

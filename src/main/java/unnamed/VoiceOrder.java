@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VoiceOrder extends ObjectClass {
+    public static final VoiceOrder INSTANCE = new VoiceOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VoiceScaling extends ObjectClass {
+    public static final VoiceScaling INSTANCE = new VoiceScaling();
+}

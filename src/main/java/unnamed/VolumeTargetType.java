@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VolumeTargetType extends Registration {
+    public static final VolumeTargetType INSTANCE = new VolumeTargetType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vs extends ObjectClass {
+    public static final Vs lYR = new Vs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpDirection extends ObjectClass {
+    public static final WarpDirection INSTANCE = new WarpDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpFormat extends ObjectClass {
+    public static final WarpFormat INSTANCE = new WarpFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpOrder extends ObjectClass {
+    public static final WarpOrder INSTANCE = new WarpOrder();
+}

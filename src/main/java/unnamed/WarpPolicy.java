@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpPolicy extends ObjectClass {
+    public static final WarpPolicy INSTANCE = new WarpPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpState extends ObjectClass {
+    public static final WarpState INSTANCE = new WarpState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarpTarget extends ObjectClass {
+    public static final WarpTarget INSTANCE = new WarpTarget();
+}

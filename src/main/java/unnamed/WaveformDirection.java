@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformDirection extends ObjectClass {
+    public static final WaveformDirection INSTANCE = new WaveformDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformFormat extends ObjectClass {
+    public static final WaveformFormat INSTANCE = new WaveformFormat();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformMode extends ObjectClass {
+    public static final WaveformMode INSTANCE = new WaveformMode();
+}

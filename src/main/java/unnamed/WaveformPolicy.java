@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformPolicy extends ObjectClass {
+    public static final WaveformPolicy INSTANCE = new WaveformPolicy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformTarget extends ObjectClass {
+    public static final WaveformTarget INSTANCE = new WaveformTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformType extends ObjectClass {
+    public static final WaveformType INSTANCE = new WaveformType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Wc extends ObjectClass {
+    public static final Wc lYR = new Wc();
+}

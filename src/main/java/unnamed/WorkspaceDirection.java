@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WorkspaceDirection extends ObjectClass {
+    public static final WorkspaceDirection INSTANCE = new WorkspaceDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WorkspacePolicy extends ObjectClass {
+    public static final WorkspacePolicy INSTANCE = new WorkspacePolicy();
+}

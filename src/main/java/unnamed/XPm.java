@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XPm extends ObjectClass {
+    public static final XPm lYR = new XPm();
+}

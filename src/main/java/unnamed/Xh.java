@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xh extends ObjectClass {
+    public static final Xh lYR = new Xh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xjb extends ObjectClass {
+    public static final Xjb lYR = new Xjb();
+}

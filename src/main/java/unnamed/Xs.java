@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xs extends ObjectClass {
+    public static final Xs lYR = new Xs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YB extends ObjectClass {
+    public static final YB LRA = new YB();
+}

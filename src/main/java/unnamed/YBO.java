@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YBO extends ObjectClass {
+    public static final YBO lYR = new YBO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YG extends ObjectClass {
+    public static final YG lYR = new YG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YN extends ObjectClass {
+    public static final YN lYR = new YN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YU extends ObjectClass {
+    public static final YU lYR = new YU();
+}

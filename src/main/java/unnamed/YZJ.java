@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YZJ extends ObjectClass {
+    public static final YZJ lYR = new YZJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yh extends ObjectClass {
+    public static final Yh Sjc = new Yh();
+}

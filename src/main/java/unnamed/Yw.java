@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yw extends ObjectClass {
+    public static final Yw Sjc = new Yw();
+}

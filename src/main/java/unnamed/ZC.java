@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZC extends ObjectClass {
+    public static final ZC Sjc = new ZC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZN extends ObjectClass {
+    public static final ZN Sjc = new ZN();
+}

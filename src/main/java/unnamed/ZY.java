@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZY extends ObjectClass {
+    public static final ZY Sjc = new ZY();
+}

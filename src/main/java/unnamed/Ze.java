@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ze extends ObjectClass {
+    public static final Ze lYR = new Ze();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZoomDirection extends ObjectClass {
+    public static final ZoomDirection INSTANCE = new ZoomDirection();
+}

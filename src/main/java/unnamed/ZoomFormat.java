@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZoomFormat extends ObjectClass {
+    public static final ZoomFormat INSTANCE = new ZoomFormat();
+}

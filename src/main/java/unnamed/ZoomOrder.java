@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZoomOrder extends ObjectClass {
+    public static final ZoomOrder INSTANCE = new ZoomOrder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZoomScaling extends ObjectClass {
+    public static final ZoomScaling INSTANCE = new ZoomScaling();
+}

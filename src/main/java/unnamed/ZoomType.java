@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZoomType extends ObjectClass {
+    public static final ZoomType INSTANCE = new ZoomType();
+}

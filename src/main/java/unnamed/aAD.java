@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAD extends ObjectClass {
+    public static final aAD lYR = new aAD();
+}

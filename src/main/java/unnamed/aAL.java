@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAL extends ObjectClass {
+    public static final aAL lYR = new aAL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAY extends ObjectClass {
+    public static final aAY lYR = new aAY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAe extends ObjectClass {
+    public static final aAe lYR = new aAe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAk extends ObjectClass {
+    public static final aAk lYR = new aAk();
+}

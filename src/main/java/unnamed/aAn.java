@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAn extends ObjectClass {
+    public static final aAn lYR = new aAn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAs extends ObjectClass {
+    public static final aAs lYR = new aAs();
+}

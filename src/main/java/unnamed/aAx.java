@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aAx extends ObjectClass {
+    public static final aAx lYR = new aAx();
+}

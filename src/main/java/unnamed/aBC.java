@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aBC extends ObjectClass {
+    public static final aBC lYR = new aBC();
+}

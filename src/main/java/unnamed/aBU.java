@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aBU extends ObjectClass {
+    public static final aBU lYR = new aBU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aBX extends ObjectClass {
+    public static final aBX Sjc = new aBX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aBd extends ObjectClass {
+    public static final aBd lYR = new aBd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aBv extends ObjectClass {
+    public static final aBv lYR = new aBv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCJ extends ObjectClass {
+    public static final aCJ lYR = new aCJ();
+}

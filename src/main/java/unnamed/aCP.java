@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCP extends ObjectClass {
+    public static final aCP IRs = new aCP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCT extends ObjectClass {
+    public static final aCT lYR = new aCT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCW extends ObjectClass {
+    public static final aCW lYR = new aCW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCl extends ObjectClass {
+    public static final aCl lYR = new aCl();
+}

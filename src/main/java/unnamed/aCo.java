@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aCo extends ObjectClass {
+    public static final aCo lYR = new aCo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aDC extends ObjectClass {
+    public static final aDC lYR = new aDC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aDL extends ObjectClass {
+    public static final aDL lYR = new aDL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aDZ extends ObjectClass {
+    public static final aDZ IRs = new aDZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aDq extends ObjectClass {
+    public static final aDq lYR = new aDq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aDy extends ObjectClass {
+    public static final aDy lYR = new aDy();
+}

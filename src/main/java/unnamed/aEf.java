@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aEf extends ObjectClass {
+    public static final aEf lYR = new aEf();
+}

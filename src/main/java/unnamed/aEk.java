@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aEk extends ObjectClass {
+    public static final aEk lYR = new aEk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aEv extends ObjectClass {
+    public static final aEv lYR = new aEv();
+}

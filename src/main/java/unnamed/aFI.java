@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFI extends ObjectClass {
+    public static final aFI lYR = new aFI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFP extends ObjectClass {
+    public static final aFP lYR = new aFP();
+}

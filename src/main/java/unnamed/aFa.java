@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFa extends ObjectClass {
+    public static final aFa lYR = new aFa();
+}

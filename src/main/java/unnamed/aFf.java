@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFf extends ObjectClass {
+    public static final aFf lYR = new aFf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFk extends ObjectClass {
+    public static final aFk lYR = new aFk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFu extends ObjectClass {
+    public static final aFu lYR = new aFu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFy extends ObjectClass {
+    public static final aFy lYR = new aFy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGH extends ObjectClass {
+    public static final aGH LRA = new aGH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGV extends ObjectClass {
+    public static final aGV lYR = new aGV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGb extends ObjectClass {
+    public static final aGb lYR = new aGb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGn extends ObjectClass {
+    public static final aGn IRs = new aGn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGs extends ObjectClass {
+    public static final aGs Sjc = new aGs();
+}

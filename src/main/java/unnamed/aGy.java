@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aGy extends ObjectClass {
+    public static final aGy IRs = new aGy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHB extends ObjectClass {
+    public static final aHB uZR = new aHB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHf extends ObjectClass {
+    public static final aHf Sjc = new aHf();
+}

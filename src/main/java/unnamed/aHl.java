@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHl extends ObjectClass {
+    public static final aHl uZR = new aHl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHo extends ObjectClass {
+    public static final aHo lYR = new aHo();
+}

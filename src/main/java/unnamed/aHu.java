@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHu extends ObjectClass {
+    public static final aHu lYR = new aHu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aHx extends ObjectClass {
+    public static final aHx lYR = new aHx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIC extends ObjectClass {
+    public static final aIC lYR = new aIC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIG extends ObjectClass {
+    public static final aIG lYR = new aIG();
+}

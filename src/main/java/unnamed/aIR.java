@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIR extends ObjectClass {
+    public static final aIR lYR = new aIR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIa extends ObjectClass {
+    public static final aIa lYR = new aIa();
+}

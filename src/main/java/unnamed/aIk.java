@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIk extends ObjectClass {
+    public static final aIk lYR = new aIk();
+}

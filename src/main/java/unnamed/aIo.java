@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIo extends ObjectClass {
+    public static final aIo IRs = new aIo();
+}

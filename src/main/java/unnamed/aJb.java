@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aJb extends ObjectClass {
+    public static final aJb lYR = new aJb();
+}

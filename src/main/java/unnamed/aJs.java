@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aJs extends ObjectClass {
+    public static final aJs lYR = new aJs();
+}

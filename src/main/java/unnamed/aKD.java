@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aKD extends ObjectClass {
+    public static final aKD jLR = new aKD();
+}

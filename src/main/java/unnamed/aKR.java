@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aKR extends ObjectClass {
+    public static final aKR lYR = new aKR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aKV extends ObjectClass {
+    public static final aKV lYR = new aKV();
+}

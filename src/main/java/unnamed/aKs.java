@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aKs extends ObjectClass {
+    public static final aKs LRA = new aKs();
+}

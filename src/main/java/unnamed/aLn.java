@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aLn extends ObjectClass {
+    public static final aLn lYR = new aLn();
+}

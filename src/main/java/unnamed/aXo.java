@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aXo extends ObjectClass {
+    public static final aXo lYR = new aXo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aaE extends ObjectClass {
+    public static final aaE lYR = new aaE();
+}

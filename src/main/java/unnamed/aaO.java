@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aaO extends ObjectClass {
+    public static final aaO Sjc = new aaO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aas extends ObjectClass {
+    public static final aas lYR = new aas();
+}

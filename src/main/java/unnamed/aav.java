@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aav extends ObjectClass {
+    public static final aav Sjc = new aav();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abH extends ObjectClass {
+    public static final abH Sjc = new abH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abO extends ObjectClass {
+    public static final abO lYR = new abO();
+}

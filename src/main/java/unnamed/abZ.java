@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abZ extends ObjectClass {
+    public static final abZ IRs = new abZ();
+}

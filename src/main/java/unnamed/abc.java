@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abc extends ObjectClass {
+    public static final abc lYR = new abc();
+}

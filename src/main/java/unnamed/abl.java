@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abl extends ObjectClass {
+    public static final abl lYR = new abl();
+}

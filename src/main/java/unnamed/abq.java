@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abq extends ObjectClass {
+    public static final abq lYR = new abq();
+}

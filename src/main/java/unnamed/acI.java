@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acI extends ObjectClass {
+    public static final acI lYR = new acI();
+}

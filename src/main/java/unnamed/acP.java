@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acP extends ObjectClass {
+    public static final acP lYR = new acP();
+}

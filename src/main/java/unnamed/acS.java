@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acS extends ObjectClass {
+    public static final acS lYR = new acS();
+}

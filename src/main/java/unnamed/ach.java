@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ach extends ObjectClass {
+    public static final ach uZR = new ach();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acq extends ObjectClass {
+    public static final acq lYR = new acq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class adT extends ObjectClass {
+    public static final adT lYR = new adT();
+}

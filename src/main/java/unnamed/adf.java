@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class adf extends ObjectClass {
+    public static final adf lYR = new adf();
+}

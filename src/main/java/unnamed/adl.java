@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class adl extends ObjectClass {
+    public static final adl lYR = new adl();
+}

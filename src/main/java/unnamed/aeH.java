@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aeH extends ObjectClass {
+    public static final aeH uZR = new aeH();
+}

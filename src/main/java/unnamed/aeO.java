@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aeO extends ObjectClass {
+    public static final aeO Sjc = new aeO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aeR extends ObjectClass {
+    public static final aeR lYR = new aeR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aeX extends ObjectClass {
+    public static final aeX lYR = new aeX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aef extends ObjectClass {
+    public static final aef lYR = new aef();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aer extends ObjectClass {
+    public static final aer Sjc = new aer();
+}

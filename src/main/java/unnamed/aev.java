@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aev extends ObjectClass {
+    public static final aev Sjc = new aev();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aey extends ObjectClass {
+    public static final aey Sjc = new aey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afK extends ObjectClass {
+    public static final afK lYR = new afK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afZ extends ObjectClass {
+    public static final afZ iME = new afZ();
+}

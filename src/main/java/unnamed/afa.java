@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afa extends ObjectClass {
+    public static final afa Sjc = new afa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afj extends ObjectClass {
+    public static final afj lYR = new afj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class afn extends ObjectClass {
+    public static final afn lYR = new afn();
+}

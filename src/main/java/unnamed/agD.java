@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agD extends ObjectClass {
+    public static final agD Sjc = new agD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agK extends ObjectClass {
+    public static final agK Sjc = new agK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agQ extends ObjectClass {
+    public static final agQ uZR = new agQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class age extends ObjectClass {
+    public static final age lYR = new age();
+}

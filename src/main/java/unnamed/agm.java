@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agm extends ObjectClass {
+    public static final agm lYR = new agm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agp extends ObjectClass {
+    public static final agp lYR = new agp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agv extends ObjectClass {
+    public static final agv lYR = new agv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class agz extends ObjectClass {
+    public static final agz IRs = new agz();
+}

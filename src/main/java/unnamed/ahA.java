@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahA extends ObjectClass {
+    public static final ahA IRs = new ahA();
+}

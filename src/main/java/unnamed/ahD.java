@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahD extends ObjectClass {
+    public static final ahD lYR = new ahD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahb extends ObjectClass {
+    public static final ahb lYR = new ahb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahp extends ObjectClass {
+    public static final ahp Sjc = new ahp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ahu extends ObjectClass {
+    public static final ahu iME = new ahu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajA extends ObjectClass {
+    public static final ajA lYR = new ajA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajG extends ObjectClass {
+    public static final ajG lYR = new ajG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajN extends ObjectClass {
+    public static final ajN lYR = new ajN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajY extends ObjectClass {
+    public static final ajY lYR = new ajY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ajr extends ObjectClass {
+    public static final ajr lYR = new ajr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class akD extends ObjectClass {
+    public static final akD lYR = new akD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class akn extends ObjectClass {
+    public static final akn lYR = new akn();
+}

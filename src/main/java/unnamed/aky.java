@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aky extends ObjectClass {
+    public static final aky lYR = new aky();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class alV extends ObjectClass {
+    public static final alV lYR = new alV();
+}

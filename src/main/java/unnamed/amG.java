@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amG extends ObjectClass {
+    public static final amG Sjc = new amG();
+}

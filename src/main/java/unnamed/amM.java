@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amM extends ObjectClass {
+    public static final amM lYR = new amM();
+}

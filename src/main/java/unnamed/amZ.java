@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amZ extends ObjectClass {
+    public static final amZ lYR = new amZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amp extends ObjectClass {
+    public static final amp lYR = new amp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amx extends ObjectClass {
+    public static final amx lYR = new amx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class anJ extends ObjectClass {
+    public static final anJ uZR = new anJ();
+}

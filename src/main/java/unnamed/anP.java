@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class anP extends ObjectClass {
+    public static final anP lYR = new anP();
+}

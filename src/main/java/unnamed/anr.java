@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class anr extends ObjectClass {
+    public static final anr Sjc = new anr();
+}

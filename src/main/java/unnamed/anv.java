@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class anv extends ObjectClass {
+    public static final anv lYR = new anv();
+}

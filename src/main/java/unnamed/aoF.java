@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aoF extends ObjectClass {
+    public static final aoF lYR = new aoF();
+}

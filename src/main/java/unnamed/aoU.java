@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aoU extends ObjectClass {
+    public static final aoU lYR = new aoU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class apA extends ObjectClass {
+    public static final apA Sjc = new apA();
+}

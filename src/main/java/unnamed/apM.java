@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class apM extends ObjectClass {
+    public static final apM IRs = new apM();
+}

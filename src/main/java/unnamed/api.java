@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class api extends ObjectClass {
+    public static final api lYR = new api();
+}

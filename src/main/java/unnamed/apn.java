@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class apn extends ObjectClass {
+    public static final apn lYR = new apn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqB extends ObjectClass {
+    public static final aqB IRs = new aqB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqF extends ObjectClass {
+    public static final aqF Sjc = new aqF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqU extends ObjectClass {
+    public static final aqU IRs = new aqU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqX extends ObjectClass {
+    public static final aqX IRs = new aqX();
+}

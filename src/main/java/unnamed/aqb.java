@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqb extends ObjectClass {
+    public static final aqb lYR = new aqb();
+}

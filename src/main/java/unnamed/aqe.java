@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqe extends ObjectClass {
+    public static final aqe uZR = new aqe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqh extends ObjectClass {
+    public static final aqh lYR = new aqh();
+}

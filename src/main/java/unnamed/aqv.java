@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aqv extends ObjectClass {
+    public static final aqv lYR = new aqv();
+}

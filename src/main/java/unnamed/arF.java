@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class arF extends ObjectClass {
+    public static final arF lYR = new arF();
+}

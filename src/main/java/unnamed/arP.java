@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class arP extends ObjectClass {
+    public static final arP lYR = new arP();
+}

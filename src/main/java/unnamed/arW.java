@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class arW extends ObjectClass {
+    public static final arW lYR = new arW();
+}

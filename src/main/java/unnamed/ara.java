@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ara extends ObjectClass {
+    public static final ara Sjc = new ara();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class are extends ObjectClass {
+    public static final are IRs = new are();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class arm extends ObjectClass {
+    public static final arm lYR = new arm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class asA extends ObjectClass {
+    public static final asA lYR = new asA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class asW extends ObjectClass {
+    public static final asW uZR = new asW();
+}

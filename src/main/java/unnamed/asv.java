@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class asv extends ObjectClass {
+    public static final asv lYR = new asv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atD extends ObjectClass {
+    public static final atD Sjc = new atD();
+}

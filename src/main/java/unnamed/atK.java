@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atK extends ObjectClass {
+    public static final atK lYR = new atK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atT extends ObjectClass {
+    public static final atT lYR = new atT();
+}

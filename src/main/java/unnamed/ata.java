@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ata extends ObjectClass {
+    public static final ata lYR = new ata();
+}

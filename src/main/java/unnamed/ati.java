@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ati extends ObjectClass {
+    public static final ati lYR = new ati();
+}

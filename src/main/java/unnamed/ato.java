@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ato extends ObjectClass {
+    public static final ato lYR = new ato();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atu extends ObjectClass {
+    public static final atu lYR = new atu();
+}

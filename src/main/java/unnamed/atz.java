@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class atz extends ObjectClass {
+    public static final atz lYR = new atz();
+}

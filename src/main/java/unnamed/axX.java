@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class axX extends ObjectClass {
+    public static final axX lYR = new axX();
+}

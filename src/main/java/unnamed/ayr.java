@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ayr extends ObjectClass {
+    public static final ayr lYR = new ayr();
+}

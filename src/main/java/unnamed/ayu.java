@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ayu extends ObjectClass {
+    public static final ayu lYR = new ayu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class azS extends ObjectClass {
+    public static final azS lYR = new azS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bAG extends ObjectClass {
+    public static final bAG lYR = new bAG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bAP extends ObjectClass {
+    public static final bAP iME = new bAP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bAS extends ObjectClass {
+    public static final bAS lYR = new bAS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bAW extends ObjectClass {
+    public static final bAW lYR = new bAW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bAj extends ObjectClass {
+    public static final bAj lYR = new bAj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBD extends ObjectClass {
+    public static final bBD Sjc = new bBD();
+}

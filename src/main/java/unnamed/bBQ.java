@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBQ extends ObjectClass {
+    public static final bBQ oPg = new bBQ();
+}

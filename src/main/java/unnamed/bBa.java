@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBa extends ObjectClass {
+    public static final bBa IRs = new bBa();
+}

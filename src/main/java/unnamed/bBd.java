@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBd extends ObjectClass {
+    public static final bBd lYR = new bBd();
+}

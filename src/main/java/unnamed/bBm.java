@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBm extends ObjectClass {
+    public static final bBm lYR = new bBm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBp extends ObjectClass {
+    public static final bBp iME = new bBp();
+}

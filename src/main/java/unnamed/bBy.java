@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bBy extends ObjectClass {
+    public static final bBy Sjc = new bBy();
+}

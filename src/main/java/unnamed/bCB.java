@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCB extends ObjectClass {
+    public static final bCB lYR = new bCB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCK extends ObjectClass {
+    public static final bCK lYR = new bCK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCN extends ObjectClass {
+    public static final bCN LRA = new bCN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCd extends ObjectClass {
+    public static final bCd LIu = new bCd();
+}

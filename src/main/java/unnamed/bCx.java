@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCx extends ObjectClass {
+    public static final bCx lYR = new bCx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDN extends ObjectClass {
+    public static final bDN lYR = new bDN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDU extends ObjectClass {
+    public static final bDU lYR = new bDU();
+}

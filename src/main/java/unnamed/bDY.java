@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDY extends ObjectClass {
+    public static final bDY lYR = new bDY();
+}

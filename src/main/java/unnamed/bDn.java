@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDn extends ObjectClass {
+    public static final bDn lYR = new bDn();
+}

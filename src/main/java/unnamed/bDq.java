@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDq extends ObjectClass {
+    public static final bDq lYR = new bDq();
+}

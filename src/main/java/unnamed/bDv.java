@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bDv extends ObjectClass {
+    public static final bDv lYR = new bDv();
+}

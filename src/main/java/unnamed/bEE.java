@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEE extends ObjectClass {
+    public static final bEE lYR = new bEE();
+}

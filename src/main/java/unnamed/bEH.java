@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEH extends ObjectClass {
+    public static final bEH lYR = new bEH();
+}

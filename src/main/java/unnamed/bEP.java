@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEP extends ObjectClass {
+    public static final bEP lYR = new bEP();
+}

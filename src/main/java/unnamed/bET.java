@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bET extends ObjectClass {
+    public static final bET lYR = new bET();
+}

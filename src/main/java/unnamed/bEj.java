@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEj extends ObjectClass {
+    public static final bEj lYR = new bEj();
+}

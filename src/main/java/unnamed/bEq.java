@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEq extends ObjectClass {
+    public static final bEq lYR = new bEq();
+}

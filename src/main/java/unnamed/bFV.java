@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFV extends ObjectClass {
+    public static final bFV lYR = new bFV();
+}

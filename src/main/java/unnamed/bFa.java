@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFa extends ObjectClass {
+    public static final bFa lYR = new bFa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFg extends ObjectClass {
+    public static final bFg lYR = new bFg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFm extends ObjectClass {
+    public static final bFm lYR = new bFm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFp extends ObjectClass {
+    public static final bFp IRs = new bFp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFw extends ObjectClass {
+    public static final bFw lYR = new bFw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bFz extends ObjectClass {
+    public static final bFz lYR = new bFz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bGC extends ObjectClass {
+    public static final bGC lYR = new bGC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bGO extends ObjectClass {
+    public static final bGO lYR = new bGO();
+}

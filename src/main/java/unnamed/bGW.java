@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bGW extends ObjectClass {
+    public static final bGW lYR = new bGW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bGf extends ObjectClass {
+    public static final bGf lYR = new bGf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bGt extends ObjectClass {
+    public static final bGt lYR = new bGt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHB extends ObjectClass {
+    public static final bHB lYR = new bHB();
+}

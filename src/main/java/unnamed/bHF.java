@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHF extends ObjectClass {
+    public static final bHF lYR = new bHF();
+}

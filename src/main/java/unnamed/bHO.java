@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHO extends ObjectClass {
+    public static final bHO lYR = new bHO();
+}

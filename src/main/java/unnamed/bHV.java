@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHV extends ObjectClass {
+    public static final bHV lYR = new bHV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHh extends ObjectClass {
+    public static final bHh lYR = new bHh();
+}

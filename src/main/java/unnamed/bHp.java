@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHp extends ObjectClass {
+    public static final bHp lYR = new bHp();
+}

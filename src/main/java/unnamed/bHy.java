@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bHy extends ObjectClass {
+    public static final bHy lYR = new bHy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bIE extends ObjectClass {
+    public static final bIE lYR = new bIE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bIK extends ObjectClass {
+    public static final bIK lYR = new bIK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bKB extends ObjectClass {
+    public static final bKB lYR = new bKB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bKE extends ObjectClass {
+    public static final bKE lYR = new bKE();
+}

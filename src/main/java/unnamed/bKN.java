@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bKN extends ObjectClass {
+    public static final bKN lYR = new bKN();
+}

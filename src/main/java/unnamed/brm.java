@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class brm extends ObjectClass {
+    public static final brm lYR = new brm();
+}

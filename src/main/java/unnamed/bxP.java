@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bxP extends ObjectClass {
+    public static final bxP lYR = new bxP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bxV extends ObjectClass {
+    public static final bxV lYR = new bxV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bxq extends ObjectClass {
+    public static final bxq lYR = new bxq();
+}

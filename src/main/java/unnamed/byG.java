@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byG extends ObjectClass {
+    public static final byG uZR = new byG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byJ extends ObjectClass {
+    public static final byJ uZR = new byJ();
+}

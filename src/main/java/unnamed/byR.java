@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byR extends ObjectClass {
+    public static final byR lYR = new byR();
+}

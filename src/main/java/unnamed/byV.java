@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byV extends ObjectClass {
+    public static final byV lYR = new byV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class byY extends ObjectClass {
+    public static final byY lYR = new byY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bzH extends ObjectClass {
+    public static final bzH lYR = new bzH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bzY extends ObjectClass {
+    public static final bzY lYR = new bzY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bzr extends ObjectClass {
+    public static final bzr IRs = new bzr();
+}

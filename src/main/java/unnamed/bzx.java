@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bzx extends ObjectClass {
+    public static final bzx IRs = new bzx();
+}

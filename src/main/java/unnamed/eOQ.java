@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eOQ extends ObjectClass {
+    public static final eOQ lYR = new eOQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fJC extends ObjectClass {
+    public static final fJC lYR = new fJC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fVd extends ObjectClass {
+    public static final fVd lYR = new fVd();
+}

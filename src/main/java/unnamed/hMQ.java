@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hMQ extends ObjectClass {
+    public static final hMQ lYR = new hMQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iKR extends ObjectClass {
+    public static final iKR lYR = new iKR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iTw extends ObjectClass {
+    public static final iTw lYR = new iTw();
+}

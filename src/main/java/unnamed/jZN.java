@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jZN extends ObjectClass {
+    public static final jZN lYR = new jZN();
+}

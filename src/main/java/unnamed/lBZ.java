@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lBZ extends ObjectClass {
+    public static final lBZ lYR = new lBZ();
+}

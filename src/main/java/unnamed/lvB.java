@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lvB extends ObjectClass {
+    public static final lvB lYR = new lvB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mnw extends ObjectClass {
+    public static final mnw lYR = new mnw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nGg extends ObjectClass {
+    public static final nGg lYR = new nGg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class o3e extends ObjectClass {
+    public static final o3e lYR = new o3e();
+}

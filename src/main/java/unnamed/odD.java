@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class odD extends ObjectClass {
+    public static final odD lYR = new odD();
+}

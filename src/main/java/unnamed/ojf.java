@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ojf extends ObjectClass {
+    public static final ojf lYR = new ojf();
+}

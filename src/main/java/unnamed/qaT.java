@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qaT extends ObjectClass {
+    public static final qaT lYR = new qaT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qln extends ObjectClass {
+    public static final qln lYR = new qln();
+}

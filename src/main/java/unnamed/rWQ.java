@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rWQ extends ObjectClass {
+    public static final rWQ lYR = new rWQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sD extends ObjectClass {
+    public static final sD lYR = new sD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sH extends ObjectClass {
+    public static final sH IRs = new sH();
+}

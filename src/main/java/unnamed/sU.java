@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sU extends ObjectClass {
+    public static final sU uZR = new sU();
+}

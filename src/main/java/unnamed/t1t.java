@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class t1t extends ObjectClass {
+    public static final t1t lYR = new t1t();
+}

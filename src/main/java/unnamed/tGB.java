@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tGB extends ObjectClass {
+    public static final tGB lYR = new tGB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tM extends ObjectClass {
+    public static final tM lYR = new tM();
+}

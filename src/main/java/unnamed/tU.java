@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tU extends ObjectClass {
+    public static final tU lYR = new tU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tX extends ObjectClass {
+    public static final tX lYR = new tX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class te extends ObjectClass {
+    public static final te lYR = new te();
+}

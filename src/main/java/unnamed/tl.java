@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tl extends ObjectClass {
+    public static final tl lYR = new tl();
+}

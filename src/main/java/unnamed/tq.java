@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tq extends ObjectClass {
+    public static final tq lYR = new tq();
+}

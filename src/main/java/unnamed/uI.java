@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uI extends ObjectClass {
+    public static final uI lYR = new uI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uSU extends ObjectClass {
+    public static final uSU lYR = new uSU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uf extends ObjectClass {
+    public static final uf lYR = new uf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uma extends ObjectClass {
+    public static final uma lYR = new uma();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uo extends ObjectClass {
+    public static final uo lYR = new uo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ut extends ObjectClass {
+    public static final ut IRs = new ut();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uy extends ObjectClass {
+    public static final uy Sjc = new uy();
+}

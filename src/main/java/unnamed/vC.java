@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vC extends ObjectClass {
+    public static final vC lYR = new vC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vLS extends ObjectClass {
+    public static final vLS lYR = new vLS();
+}

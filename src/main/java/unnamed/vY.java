@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vY extends ObjectClass {
+    public static final vY lYR = new vY();
+}

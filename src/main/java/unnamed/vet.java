@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vet extends ObjectClass {
+    public static final vet lYR = new vet();
+}

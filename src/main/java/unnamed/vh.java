@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vh extends ObjectClass {
+    public static final vh lYR = new vh();
+}

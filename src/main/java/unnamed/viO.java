@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class viO extends ObjectClass {
+    public static final viO lYR = new viO();
+}

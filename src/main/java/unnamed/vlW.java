@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vlW extends ObjectClass {
+    public static final vlW lYR = new vlW();
+}

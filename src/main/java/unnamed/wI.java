@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wI extends ObjectClass {
+    public static final wI Sjc = new wI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wR extends ObjectClass {
+    public static final wR lYR = new wR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wb extends ObjectClass {
+    public static final wb IRs = new wb();
+}

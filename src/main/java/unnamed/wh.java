@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wh extends ObjectClass {
+    public static final wh IRs = new wh();
+}

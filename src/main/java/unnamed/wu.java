@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wu extends ObjectClass {
+    public static final wu lYR = new wu();
+}

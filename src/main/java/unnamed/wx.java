@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wx extends ObjectClass {
+    public static final wx lYR = new wx();
+}

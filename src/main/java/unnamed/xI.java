@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xI extends ObjectClass {
+    public static final xI lYR = new xI();
+}

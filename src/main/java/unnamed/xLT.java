@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xLT extends ObjectClass {
+    public static final xLT lYR = new xLT();
+}

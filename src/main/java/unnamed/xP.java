@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xP extends ObjectClass {
+    public static final xP Sjc = new xP();
+}

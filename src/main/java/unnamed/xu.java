@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xu extends ObjectClass {
+    public static final xu lYR = new xu();
+}

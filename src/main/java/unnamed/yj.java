@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yj extends ObjectClass {
+    public static final yj lYR = new yj();
+}

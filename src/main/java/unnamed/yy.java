@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yy extends ObjectClass {
+    public static final yy lYR = new yy();
+}

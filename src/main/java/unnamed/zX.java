@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zX extends ObjectClass {
+    public static final zX iME = new zX();
+}

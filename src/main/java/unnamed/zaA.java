@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zaA extends ObjectClass {
+    public static final zaA lYR = new zaA();
+}

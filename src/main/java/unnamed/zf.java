@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zf extends ObjectClass {
+    public static final zf lYR = new zf();
+}
