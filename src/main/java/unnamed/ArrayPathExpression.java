@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-public class ArrayPathExpression extends NamedSegmentBase 
+public class ArrayPathExpression extends PathExpression 
 {
 	public ArrayPathExpression(com.drarovan.ramona.expression.Expression operand, PathSegment segment)
 	{

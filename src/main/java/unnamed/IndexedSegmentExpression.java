@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-public class IndexedSegmentExpression extends IndexedSegmentBase 
+public class IndexedSegmentExpression extends PathExpression 
 {
 	public IndexedSegmentExpression(com.drarovan.ramona.expression.Expression operand, PathSegment indexedSquiggle)
 	{

@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-public class ListSegmentExpression extends ListSegmentBase 
+public class ListSegmentExpression extends PathExpression 
 {
 	public ListSegmentExpression(com.drarovan.ramona.expression.Expression operand, PathSegment listSegmentGlass)
 	{

@@ -60,7 +60,7 @@ public abstract class PathExpression extends com.drarovan.ramona.expression.Unar
 	 * Always throws, a path expression is never checked.
      */
 	@Override
-	protected com.drarovan.ramona.expression.OperatorExpression checkPath(com.drarovan.ramona.expression.EvaluationScope scope)
+	protected com.drarovan.ramona.expression.PathExpression checkPath(com.drarovan.ramona.expression.EvaluationScope scope)
 	{
         return rejectUnchecked(scope);
 	}

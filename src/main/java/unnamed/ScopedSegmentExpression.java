@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-public class ScopedSegmentExpression extends ScopedSegmentBase 
+public class ScopedSegmentExpression extends ScopedPathExpression 
 {
 	public ScopedSegmentExpression(com.drarovan.ramona.expression.Expression operand, PathSegment indexedSquiggle)
 	{

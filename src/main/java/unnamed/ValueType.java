@@ -8,4 +8,14 @@ public abstract class ValueType extends DataType {
     protected ValueType(final String name, final Class valueClass) {
         super(name, valueClass);
     }
+
+    /** The double type. */
+    public static ValueType getInstance() {
+        return DoubleType.instance();
+    }
+
+    @Override
+    public Object findConversion(final String typeName) {
+        return typeName.equals(StringType.getInstance().toString()) ? new ConstantConversion(StringType.getInstance()) : null;
+    }
 }

@@ -9,14 +9,17 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
 import unnamed.ConstantConversion;
 import unnamed.ConversionDescriptor;
-import unnamed.DivideExpression;
+import unnamed.DoubleAddExpression;
+import unnamed.FloatAddExpression;
+import unnamed.IntAddExpression;
+import unnamed.LongAddExpression;
 import unnamed.MultiplyExpression;
 import unnamed.Preconditions;
-import unnamed.RemainderExpression;
 import unnamed.StringConcatExpression;
 import unnamed.StringType;
 import unnamed.SubtractExpression;
-import unnamed.Type;
+import unnamed.DataType;
+import unnamed.TypeCheckExpression;
 
 public class AddExpression extends TypedBinaryExpression
 {
@@ -50,8 +53,8 @@ public class AddExpression extends TypedBinaryExpression
     protected BinaryExpression checkOperands(Expression aLeft, Expression aRight)
             throws UnsupportedTypesUsedInExpressionException
     {
-        Type leftType = aLeft.getType();
-        Type rightType = aRight.getType();
+        DataType leftType = aLeft.getType();
+        DataType rightType = aRight.getType();
 
         if (leftType == StringType.getInstance() ||
                 rightType == StringType.getInstance())
@@ -102,26 +105,41 @@ public class AddExpression extends TypedBinaryExpression
     }
 
     @Override
+    protected BinaryExpression buildStringOp(Expression aLeft, Expression aRight)
+    {
+        return new IntAddExpression(aLeft, aRight);
+    }
+
+    @Override
+    protected BinaryExpression buildFloatOp(Expression aLeft, Expression aRight)
+    {
+        return new LongAddExpression(aLeft, aRight);
+    }
+
+    @Override
+    protected BinaryExpression buildIntegerOp(Expression aLeft, Expression aRight)
+    {
+        return new FloatAddExpression(aLeft, aRight);
+    }
+
+    @Override
+    protected BinaryExpression buildBooleanOp(Expression aLeft, Expression aRight)
+    {
+        return new DoubleAddExpression(aLeft, aRight);
+    }
+
     protected SubtractExpression createSubtractionNode(Expression aLeft, Expression aRight)
     {
         return new SubtractExpression(aLeft, aRight);
     }
 
-    @Override
     protected MultiplyExpression createMultiplicationNode(Expression aLeft, Expression aRight)
     {
         return new MultiplyExpression(aLeft, aRight);
     }
 
-    @Override
-    protected DivideExpression createDivisionNode(Expression aLeft, Expression aRight)
+    protected TypeCheckExpression createDivisionNode(Expression aLeft, Expression aRight)
     {
-        return new DivideExpression(aLeft, aRight);
-    }
-
-    @Override
-    protected RemainderExpression createRemainderNode(Expression aLeft, Expression aRight)
-    {
-        return new RemainderExpression(aLeft, aRight);
+        return new TypeCheckExpression(aLeft, aRight);
     }
 }

@@ -42,7 +42,7 @@ public abstract class BinaryExpression extends Expression
         aWriter.write(' ');
         aWriter.write(getOperator());
         aWriter.write(' ');
-        right.appendParenthesized(aWriter, right.getPrecedence() < getPrecedence());
+        right.appendParenthesized(aWriter, right.getPrecedence() <= getPrecedence());
     }
 
     protected final Expression left;

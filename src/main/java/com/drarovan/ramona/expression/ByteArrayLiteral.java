@@ -3,6 +3,8 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.DataType;
+import unnamed.ByteType;
 import unnamed.Preconditions;
 
 public class ByteArrayLiteral extends Literal {
@@ -19,7 +21,7 @@ public class ByteArrayLiteral extends Literal {
 
     @Override
     public void appendTo(final Writer writer) throws IOException {
-        writer.write("int32");
+        writer.write("byte");
         writer.write('[');
         for (int i = 0; i < this.bytes.length; i++) {
             if (i > 0)
@@ -32,5 +34,10 @@ public class ByteArrayLiteral extends Literal {
     @Override
     public Object accept(final ExpressionVisitor visitor) {
         return visitor.visit(this);
+    }
+
+    @Override
+    public DataType getType() {
+        return ByteType.getInstance();
     }
 }

@@ -12,7 +12,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpressionType;
+import unnamed.DataType;
 import unnamed.FunctionType;
 import unnamed.Preconditions;
 
@@ -64,14 +64,14 @@ public class CallExpression extends Expression {
 	@Override
 	protected Expression resolveNode(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
 		Expression resolvedFunction = this.function.resolve(evaluationScope);
-		ExpressionType resolvedFunctionType = resolvedFunction.getType();
+		DataType resolvedFunctionType = resolvedFunction.getType();
 		if (!(resolvedFunctionType instanceof FunctionType)) {
 			throw new NotAFunctionException(resolvedFunction);
 		}
 
 		FunctionType functionType = (FunctionType) resolvedFunctionType;
 		if (functionType.getParameterCount() != this.arguments.size()) {
-			throw new IncorrectNumberOfArgumentsInCallException(resolvedFunction, functionType.getParameterCount(), this.arguments.size());
+			throw new IncorrectNumberOfArgumentsInCallException(resolvedFunction, this.arguments.size(), functionType.getParameterCount());
 		}
 
 		int index = 0;
@@ -79,8 +79,8 @@ public class CallExpression extends Expression {
 
 		for (Expression argument : (List<Expression>) this.arguments) {
 			Expression resolvedArgument = argument.resolve(evaluationScope);
-			ExpressionType argType = resolvedArgument.getType();
-			ExpressionType paramType = functionType.getParameterType(index);
+			DataType argType = resolvedArgument.getType();
+			DataType paramType = functionType.getParameterType(index);
 			if (!argType.isAssignableTo(paramType)) {
 				throw new InvalidTypeForParameterException(index, paramType, argType);
 			}
@@ -102,7 +102,7 @@ public class CallExpression extends Expression {
 	}
 
 	@Override
-	public ExpressionType getType() {
+	public DataType getType() {
 		return ((FunctionType) this.function.getType()).getReturnType();
 	}
 

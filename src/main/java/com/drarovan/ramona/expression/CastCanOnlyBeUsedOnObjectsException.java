@@ -1,12 +1,12 @@
 package com.drarovan.ramona.expression;
 
-import unnamed.ExpressionType;
+import unnamed.DataType;
 
 public class CastCanOnlyBeUsedOnObjectsException extends ExpressionSemanticException {
 	private final CastExpression target;
-	private final ExpressionType type;
+	private final DataType type;
 
-	public CastCanOnlyBeUsedOnObjectsException(CastExpression target, ExpressionType type) {
+	public CastCanOnlyBeUsedOnObjectsException(CastExpression target, DataType type) {
 		this.target = target;
 		this.type = type;
 	}

@@ -10,10 +10,10 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.ClassSymbol;
-import unnamed.ExpressionType;
-import unnamed.MethodContext;
-import unnamed.ReferenceType;
+import unnamed.ClassDefinition;
+import unnamed.DataType;
+import unnamed.Method;
+import unnamed.ObjectType;
 import unnamed.Symbol;
 
 public class CastExpression extends PathExpression {
@@ -33,20 +33,20 @@ public class CastExpression extends PathExpression {
 		return this.operand;
 	}
 
-	protected ResolvedCastExpression resolveCast(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+	protected CastExpression2 resolveCast(EvaluationScope evaluationScope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
 		Expression exp = this.operand.resolve(evaluationScope);
-		ExpressionType type = exp.getType();
-		if (!(type instanceof ReferenceType)) {
+		DataType type = exp.getType();
+		if (!(type instanceof ObjectType)) {
 			throw new CastCanOnlyBeUsedOnObjectsException(this, type);
 		} else {
-			MethodContext method = evaluationScope.getMethod();
+			Method method = evaluationScope.getMethod();
 			// a '.' means a qualified class name
 			if (this.typeName.indexOf(46) != -1) {
-				ClassSymbol cls = evaluationScope.findClass(this.typeName);
+				ClassDefinition cls = evaluationScope.findClass(this.typeName);
 				if (cls == null) {
 					throw new UnknownClassNameException(this.typeName);
 				} else {
-					return new ResolvedCastExpression(cls, exp);
+					return new CastExpression2(cls, exp);
 				}
 			} else if (method == null) {
 				throw new UnknownClassNameException(this.typeName);
@@ -54,10 +54,10 @@ public class CastExpression extends PathExpression {
 				Symbol symbol = method.lookup(this.typeName);
 				if (symbol == null) {
 					throw new UnknownClassNameException(this.typeName);
-				} else if (!(symbol instanceof ClassSymbol)) {
+				} else if (!(symbol instanceof ClassDefinition)) {
 					throw new UnknownClassNameException(this.typeName);
 				} else {
-					return new ResolvedCastExpression((ClassSymbol) symbol, exp);
+					return new CastExpression2((ClassDefinition) symbol, exp);
 				}
 			}
 		}

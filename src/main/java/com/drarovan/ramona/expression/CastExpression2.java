@@ -10,17 +10,17 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.ClassReference;
+import unnamed.ClassDefinition;
 import unnamed.DataType;
 import unnamed.ObjectType;
 import unnamed.Preconditions;
 
 public class CastExpression2 extends PathExpression
 {
-    private final ClassReference targetType;
+    private final ClassDefinition targetType;
     private final Expression operand;
 
-    public CastExpression2(ClassReference targetType, Expression operand)
+    public CastExpression2(ClassDefinition targetType, Expression operand)
     {
         assert Preconditions.check(targetType != null);
         assert Preconditions.check(operand != null);
@@ -31,7 +31,7 @@ public class CastExpression2 extends PathExpression
         this.operand = operand;
     }
 
-    public ClassReference getTargetType()
+    public ClassDefinition getTargetType()
     {
         return targetType;
     }
@@ -54,7 +54,7 @@ public class CastExpression2 extends PathExpression
 
     public ObjectType getValueType()
     {
-        return this.targetType.getObjectType();
+        return this.targetType.getType();
     }
 
     @Override

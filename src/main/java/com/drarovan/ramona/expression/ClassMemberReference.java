@@ -30,7 +30,7 @@ public class ClassMemberReference extends Literal {
     }
 
     @Override
-    protected PathExpression resolvePath(final EvaluationScope scope) {
+    protected PathExpression checkPath(final EvaluationScope scope) {
         throw new IllegalStateException("This expression has already been checked or does not need to be checked");
     }
 
@@ -54,6 +54,6 @@ public class ClassMemberReference extends Literal {
 
     @Override
     protected Expression resolveNode(final EvaluationScope scope) {
-        return resolvePath(scope);
+        return checkPath(scope);
     }
 }

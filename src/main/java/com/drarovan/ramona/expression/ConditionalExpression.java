@@ -14,7 +14,7 @@ import unnamed.BooleanType;
 import unnamed.CastExpression;
 import unnamed.AnyType;
 import unnamed.Preconditions;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class ConditionalExpression extends Expression
 {
@@ -47,7 +47,7 @@ public class ConditionalExpression extends Expression
     @Override
     public boolean needsCheck()
     {
-        return condition.needsCheck() || thenBranch.needsCheck() ||
+        return type == null || condition.needsCheck() || thenBranch.needsCheck() ||
                elseBranch.needsCheck();
     }
 
@@ -68,11 +68,11 @@ public class ConditionalExpression extends Expression
 
         condition = condition.resolve(aScope);
 
-        Type conditionType = condition.getType();
+        DataType conditionType = condition.getType();
 
         if (conditionType == AnyType.INSTANCE)
         {
-            condition = new CastExpression(condition, AnyType.INSTANCE.getCastType());
+            condition = new CastExpression(condition, BooleanType.getInstance());
         }
         else if (conditionType != BooleanType.getInstance())
         {
@@ -86,8 +86,8 @@ public class ConditionalExpression extends Expression
         thenBranch = thenBranch.resolve(aScope);
         elseBranch = elseBranch.resolve(aScope);
 
-        Type thenType = thenBranch.getType();
-        Type elseType = elseBranch.getType();
+        DataType thenType = thenBranch.getType();
+        DataType elseType = elseBranch.getType();
 
         // We determine the result type. This will be the type of the more general operand.
         if (thenType.isCompatibleWith(elseType))
@@ -103,6 +103,9 @@ public class ConditionalExpression extends Expression
             throw new UnsupportedTypesUsedInExpressionException(thenType, elseType);
         }
 
+        thenBranch = thenType.convert(thenBranch, type);
+        elseBranch = elseType.convert(elseBranch, type);
+
         // All children are resolved, we became also resolved
         assert Preconditions.check(!needsCheck());
 
@@ -116,7 +119,7 @@ public class ConditionalExpression extends Expression
     }
 
     @Override
-    public Type getType()
+    public DataType getType()
     {
         assert Preconditions.check(type != null);
         return type;
@@ -161,5 +164,5 @@ public class ConditionalExpression extends Expression
     private Expression thenBranch;
     private Expression elseBranch;
 
-    private Type type;
+    private DataType type;
 }

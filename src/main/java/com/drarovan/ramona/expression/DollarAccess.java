@@ -57,7 +57,7 @@ public class DollarAccess extends UnaryOperator {
 			throw new MemberDoesNotExistException(type, memberName);
 		}
 		if (!(member instanceof Property)) {
-			throw new DollarShouldOnlyBeUsedToAccessPropertiesException();
+			throw new DollarShouldOnlyBeUsedToAccessPropertiesException(memberName);
 		}
 		return new PropertyReference(operand, (Property)member);
 	}

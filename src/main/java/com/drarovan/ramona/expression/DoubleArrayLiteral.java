@@ -3,6 +3,8 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.DataType;
+import unnamed.DoubleArrayType;
 import unnamed.Preconditions;
 
 public class DoubleArrayLiteral extends Literal {
@@ -36,5 +38,10 @@ public class DoubleArrayLiteral extends Literal {
 	@Override
 	public Object accept(ExpressionVisitor ev) {
 		return ev.visit(this);
+	}
+
+	@Override
+	public DataType getType() {
+		return DoubleArrayType.getInstance();
 	}
 }

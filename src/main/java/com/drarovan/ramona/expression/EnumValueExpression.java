@@ -12,7 +12,7 @@ import java.io.Writer;
 
 import unnamed.EnumDefinition;
 import unnamed.EnumValue;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class EnumValueExpression extends PathExpression
 {
@@ -43,7 +43,7 @@ public class EnumValueExpression extends PathExpression
     }
 
     @Override
-    public Type getType()
+    public DataType getType()
     {
         throw new IllegalStateException("This expression must be checked first");
     }

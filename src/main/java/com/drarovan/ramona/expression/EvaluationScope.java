@@ -7,17 +7,16 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ClassDefinition;
-import unnamed.ClassDescriptor;
+import unnamed.DataType;
 import unnamed.EnumDefinition;
 import unnamed.FunctionDefinition;
 import unnamed.Method;
 import unnamed.Package;
 import unnamed.Preconditions;
-import unnamed.Type;
 
 public class EvaluationScope
 {
-    public EvaluationScope(ClassDescriptor aThisClass, Method aMethod)
+    public EvaluationScope(ClassDefinition aThisClass, Method aMethod)
     {
         parent = null;
         thisClass = aThisClass;
@@ -59,7 +58,7 @@ public class EvaluationScope
         this(aParent, null);
     }
 
-    public ClassDescriptor getThisClass()
+    public ClassDefinition getThisClass()
     {
         if (thisClass == null && parent != null)
         {
@@ -89,7 +88,7 @@ public class EvaluationScope
         variables.put(aDeclaration.getName(), aDeclaration);
     }
 
-    public void declareVariable(String aName, Type aType)
+    public void declareVariable(String aName, DataType aType)
     {
         assert Preconditions.check(aName != null);
         assert Preconditions.check(!aName.isEmpty());
@@ -299,7 +298,7 @@ public class EvaluationScope
 
     private final Map variables = new HashMap();
 
-    private final ClassDescriptor thisClass;
+    private final ClassDefinition thisClass;
     private final Method method;
 
     private List imports;

@@ -3,6 +3,8 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.DataType;
+import unnamed.FloatArrayType;
 import unnamed.Preconditions;
 
 public class FloatArrayLiteral extends Literal {
@@ -25,6 +27,7 @@ public class FloatArrayLiteral extends Literal {
             if (i > 0)
                 writer.write(", ");
             writer.write(String.valueOf(this.values[i]));
+            writer.write('f');
         }
         writer.write(']');
     }
@@ -32,5 +35,10 @@ public class FloatArrayLiteral extends Literal {
     @Override
     public Object accept(final ExpressionVisitor visitor) {
         return visitor.visit(this);
+    }
+
+    @Override
+    public DataType getType() {
+        return FloatArrayType.getInstance();
     }
 }

@@ -5,6 +5,8 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.FunctionDefinition;
+
 public class IdentifierExpression extends PathExpression
 {
     private final String identifier;
@@ -26,6 +28,11 @@ public class IdentifierExpression extends PathExpression
         LocalVariableDeclaration variable = scope.getVariable(this.identifier);
         if (variable == null)
         {
+            FunctionDefinition function = scope.findFunction(this.identifier);
+            if (function != null)
+            {
+                return new FunctionReference(this.identifier, function);
+            }
             if (scope.getThisClass() == null)
             {
                 throw new UnknownIdentifierException(this.identifier);

@@ -23,7 +23,7 @@ public class ImpliesExpression extends LogicalExpression
     @Override
     public int getPrecedence()
     {
-        return 3;
+        return 2;
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.io.Writer;
 
 import unnamed.Preconditions;
 import unnamed.IndexedProperty;
-import unnamed.ElementType;
 import unnamed.IntType;
 import unnamed.DataType;
 
@@ -30,11 +29,16 @@ public class IndexAccessExpression extends PathExpression {
 		this.index = index;
 	}
 
+	@Override
+	public boolean needsCheck() {
+		return false;
+	}
+
 	protected IndexAccessExpression resolve3(EvaluationScope scope) {
 		throw new IllegalStateException("This path has already been checked or does not need to be checked");
 	}
 
-	public ElementType getType2() {
+	public DataType getType2() {
 		return member.getValueType().getElementType();
 	}
 

@@ -3,6 +3,8 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.DataType;
+import unnamed.IntArrayType;
 import unnamed.Preconditions;
 
 public class IntArrayLiteral extends Literal{
@@ -36,4 +38,8 @@ public class IntArrayLiteral extends Literal{
 		return visitor.visit(this);
 	}
 
+	@Override
+	public DataType getType() {
+		return IntArrayType.getInstance();
+	}
 }

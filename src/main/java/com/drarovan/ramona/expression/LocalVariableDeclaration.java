@@ -1,11 +1,11 @@
 package com.drarovan.ramona.expression;
 
 import unnamed.Preconditions;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class LocalVariableDeclaration
 {
-    public LocalVariableDeclaration(String aName, Type aType)
+    public LocalVariableDeclaration(String aName, DataType aType)
     {
         assert Preconditions.check(aName != null && !aName.isEmpty());
         assert Preconditions.check(aType != null);
@@ -19,7 +19,7 @@ public class LocalVariableDeclaration
         return name;
     }
 
-    public Type getType()
+    public DataType getType()
     {
         return type;
     }
@@ -31,5 +31,5 @@ public class LocalVariableDeclaration
     }
 
     private final String name;
-    private final Type type;
+    private final DataType type;
 }

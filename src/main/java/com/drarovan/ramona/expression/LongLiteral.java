@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.LongType;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class LongLiteral extends PrecedenceOperand
 {
@@ -28,6 +28,7 @@ public class LongLiteral extends PrecedenceOperand
             throws IOException
     {
         aWriter.write(String.valueOf(value));
+        aWriter.write('L');
     }
 
     @Override
@@ -37,7 +38,7 @@ public class LongLiteral extends PrecedenceOperand
     }
 
     @Override
-    public Type getType()
+    public DataType getType()
     {
         return getLiteralType();
     }

@@ -55,7 +55,7 @@ public class MemberAccessExpression extends UnaryOperator {
     }
 
     @Override
-    protected PathExpression resolvePath(final EvaluationScope scope) {
+    protected PathExpression checkPath(final EvaluationScope scope) {
         return resolveMember(scope);
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.DataType;
-import unnamed.IndexedPathSegment;
+import unnamed.IndexedProperty;
 import unnamed.IntType;
 import unnamed.PathSegment;
 import unnamed.Preconditions;
@@ -55,7 +55,7 @@ public class MemberIndexAccess extends PathExpression
     {
         if (!(this.object instanceof ThisExpression))
         {
-            this.object.appendParenthesized(writer, true);
+            this.object.appendParenthesized(writer, this.object.getPrecedence() < getPrecedence() || this.object instanceof PrecedenceOperand);
             writer.write('.');
         }
 
@@ -77,7 +77,7 @@ public class MemberIndexAccess extends PathExpression
         {
             throw new MemberDoesNotExistException(type, this.memberName);
         }
-        else if (!(member instanceof IndexedPathSegment))
+        else if (!(member instanceof IndexedProperty))
         {
             assert Preconditions.check(false);
         }
@@ -88,7 +88,7 @@ public class MemberIndexAccess extends PathExpression
             assert Preconditions.check(false);
         }
 
-        return new IndexAccessExpression(objectValue, (IndexedPathSegment) member, indexValue);
+        return new IndexAccessExpression(objectValue, (IndexedProperty) member, indexValue);
     }
 
     @Override

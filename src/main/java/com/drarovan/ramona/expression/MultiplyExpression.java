@@ -7,7 +7,6 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.BooleanMultiplyExpression;
 import unnamed.FloatMultiplyExpression;
 import unnamed.IntegerMultiplyExpression;
 import unnamed.StringMultiplyExpression;
@@ -32,8 +31,8 @@ public class MultiplyExpression extends TypedBinaryExpression {
 		return ev.visit(this);
 	}
 
-	protected BooleanMultiplyExpression createBoolean(Expression leftOperand, Expression rightOperand) {
-		return new BooleanMultiplyExpression(leftOperand, rightOperand);
+	protected unnamed.MultiplyExpression createBoolean(Expression leftOperand, Expression rightOperand) {
+		return new unnamed.MultiplyExpression(leftOperand, rightOperand);
 	}
 
 	protected IntegerMultiplyExpression createInteger(Expression leftOperand, Expression rightOperand) {

@@ -8,8 +8,8 @@ import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
 import unnamed.DataType;
-import unnamed.FloatType;
-import unnamed.IntType;
+import unnamed.AnyType;
+import unnamed.NumberType;
 
 public class NegateExpression extends UnaryExpression {
     public NegateExpression(Expression operand) {
@@ -18,7 +18,7 @@ public class NegateExpression extends UnaryExpression {
 
     @Override
     protected DataType resolveType(DataType nodeType) throws UnsupportedTypeUsedInExpressionException {
-        if (nodeType != IntType.instance() && nodeType != FloatType.instance()) {
+        if (!(nodeType instanceof NumberType) && nodeType != AnyType.getInstance()) {
             throw new UnsupportedTypeUsedInExpressionException(nodeType);
         } else {
             return nodeType;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.NullType;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class NullLiteral extends PathExpression
 {
@@ -19,7 +19,7 @@ public class NullLiteral extends PathExpression
     }
 
     @Override
-    public Type getType()
+    public DataType getType()
     {
         return NullType.getInstance();
     }

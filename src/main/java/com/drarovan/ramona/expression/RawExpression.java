@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.ExpressionType;
+import unnamed.DataType;
 import unnamed.Preconditions;
 import unnamed.WrappedType;
 
@@ -35,8 +35,8 @@ public class RawExpression extends PathExpression {
 	}
 
 	@Override
-	public ExpressionType getType() {
-		ExpressionType type = this.text.getType();
+	public DataType getType() {
+		DataType type = this.text.getType();
 		if (type instanceof WrappedType) {
 			type = ((WrappedType) type).getWrapped();
 		}

@@ -3,9 +3,9 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.ClassDescriptor;
+import unnamed.ClassDefinition;
 import unnamed.Preconditions;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class ThisExpression extends PathExpression
 {
@@ -13,7 +13,7 @@ public class ThisExpression extends PathExpression
     {
     }
 
-    public ThisExpression(ClassDescriptor aThisClass)
+    public ThisExpression(ClassDefinition aThisClass)
     {
         thisClass = aThisClass;
     }
@@ -41,7 +41,7 @@ public class ThisExpression extends PathExpression
     }
 
     @Override
-    public Type getType()
+    public DataType getType()
     {
         return thisClass.getType();
     }
@@ -73,5 +73,5 @@ public class ThisExpression extends PathExpression
         return bindThisClass(aScope);
     }
 
-    private ClassDescriptor thisClass;
+    private ClassDefinition thisClass;
 }

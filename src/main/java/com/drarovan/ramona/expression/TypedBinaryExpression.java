@@ -54,7 +54,7 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                                 throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
                             }
 
-                            left = leftType.convert(left, LongType.getInstance());
+                            left = leftType.convert(left, IntType.getInstance());
                         }
 
                         if (rightType != IntType.getInstance())
@@ -64,7 +64,7 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                                 throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
                             }
 
-                            right = rightType.convert(right, LongType.getInstance());
+                            right = rightType.convert(right, IntType.getInstance());
                         }
 
                         return this.buildStringOp(left, right);
@@ -146,6 +146,8 @@ public abstract class TypedBinaryExpression extends BinaryExpression
         }
     }
 
+    // The build methods are named off by one type: buildStringOp gets int32 operands, buildFloatOp int64,
+    // buildIntegerOp float and buildBooleanOp double.
     protected abstract BinaryExpression buildBooleanOp(Expression left, Expression right);
 
     protected abstract BinaryExpression buildIntegerOp(Expression left, Expression right);

@@ -1,11 +1,11 @@
 package com.drarovan.ramona.expression;
 
 import unnamed.Preconditions;
-import unnamed.Type;
+import unnamed.DataType;
 
 public class UnsupportedTypeUsedInExpressionException extends ExpressionSemanticException
 {
-    public UnsupportedTypeUsedInExpressionException(Type aType)
+    public UnsupportedTypeUsedInExpressionException(DataType aType)
     {
         assert Preconditions.check(aType != null);
 
@@ -18,5 +18,5 @@ public class UnsupportedTypeUsedInExpressionException extends ExpressionSemantic
         return new Object[] { type.toString() };
     }
 
-    private final Type type;
+    private final DataType type;
 }

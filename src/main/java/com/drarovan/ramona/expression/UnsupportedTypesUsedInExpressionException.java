@@ -1,10 +1,10 @@
 package com.drarovan.ramona.expression;
 
-import unnamed.Type;
+import unnamed.DataType;
 
 public class UnsupportedTypesUsedInExpressionException extends ExpressionSemanticException
 {
-    public UnsupportedTypesUsedInExpressionException(Type aLeftType, Type aRightType)
+    public UnsupportedTypesUsedInExpressionException(DataType aLeftType, DataType aRightType)
     {
         leftType = aLeftType;
         rightType = aRightType;
@@ -16,6 +16,6 @@ public class UnsupportedTypesUsedInExpressionException extends ExpressionSemanti
         return new String[] { leftType.toString(), rightType.toString() };
     }
 
-    private final Type leftType;
-    private final Type rightType;
+    private final DataType leftType;
+    private final DataType rightType;
 }

@@ -18,7 +18,7 @@ import com.drarovan.ramona.expression.ExpressionException;
 import com.drarovan.ramona.expression.FloatArrayLiteral;
 import com.drarovan.ramona.expression.FloatLiteral;
 import com.drarovan.ramona.expression.GreaterOrEqualExpression;
-import com.drarovan.ramona.expression.GreaterThanExpression;
+import com.drarovan.ramona.expression.GreaterThanComparison;
 import com.drarovan.ramona.expression.IdentifierExpression;
 import com.drarovan.ramona.expression.ImpliesExpression;
 import com.drarovan.ramona.expression.IntArrayLiteral;
@@ -91,9 +91,9 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Stack;
 
 import unnamed.AnyType;
-import unnamed.BindingStack;
 import unnamed.BooleanArrayType;
 import unnamed.BooleanType;
 import unnamed.ByteType;
@@ -240,7 +240,7 @@ public class ExpressionParser {
             expr = new LessOrEqualExpression(expr, right);
         } else if (acceptToken(GreaterThanToken.class) != null) {
             final Expression right = parseAdditive();
-            expr = new GreaterThanExpression(expr, right);
+            expr = new GreaterThanComparison(expr, right);
         } else if (acceptToken(GreaterOrEqualToken.class) != null) {
             final Expression right = parseAdditive();
             expr = new GreaterOrEqualExpression(expr, right);
@@ -378,6 +378,7 @@ public class ExpressionParser {
         expectToken(OpenBracketToken.class);
         while (!peekIs(CloseBracketToken.class)) {
             list.add((Byte)(byte)((IntegerToken)expectToken(IntegerToken.class)).getValue());
+            acceptToken(CommaToken.class);
         }
         expectToken(CloseBracketToken.class);
         byte[] bytes = new byte[list.size()];
@@ -393,6 +394,7 @@ public class ExpressionParser {
         expectToken(OpenBracketToken.class);
         while (!peekIs(CloseBracketToken.class)) {
             list.add(((IntegerToken)(expectToken(IntegerToken.class))).getValue());
+            acceptToken(CommaToken.class);
         }
         expectToken(CloseBracketToken.class);
         int[] ints = new int[list.size()];
@@ -408,6 +410,7 @@ public class ExpressionParser {
         this.expectToken(OpenBracketToken.class);
         while (!this.peekIs(CloseBracketToken.class)) {
             list.add(((DoubleToken)(this.expectToken(DoubleToken.class))).getValue());
+            acceptToken(CommaToken.class);
         }
         this.expectToken(CloseBracketToken.class);
         double[] doubles = new double[list.size()];
@@ -423,6 +426,7 @@ public class ExpressionParser {
         expectToken(OpenBracketToken.class);
         while (!peekIs(CloseBracketToken.class)) {
             list.add(((FloatToken)(expectToken(FloatToken.class))).getValue());
+            acceptToken(CommaToken.class);
         }
         expectToken(CloseBracketToken.class);
         final float[] floats = new float[list.size()];
@@ -458,7 +462,7 @@ public class ExpressionParser {
         final Token token = peekToken();
         if (token instanceof NameToken) {
             final NameToken nameToken = (NameToken)token;
-            if (nameToken.getText().endsWith(keyword)) {
+            if (nameToken.getText().equals(keyword)) {
                 advance();
                 return nameToken;
             }
@@ -481,7 +485,7 @@ public class ExpressionParser {
 
     protected boolean peekKeyword(final String keyword) {
         final Token token = peekToken();
-        return token instanceof NameToken && ((NameToken)token).getText().endsWith(keyword);
+        return token instanceof NameToken && ((NameToken)token).getText().equals(keyword);
     }
 
     protected Token peekToken() {
@@ -506,7 +510,9 @@ public class ExpressionParser {
         throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         final String name = ((NameToken)(this.expectToken(NameToken.class))).getText();
         final Binding binding = findBinding(name);
-        if (binding != null) return binding.getExpression();
+        if (binding != null && owner == null) return binding.getExpression();
+        // an unqualified name[index] is an indexed member of this, as MemberIndexAccess prints it
+        if (owner == null && peekIs(OpenBracketToken.class)) owner = new ThisExpression();
         Expression result;
         if (owner == null) {
             result = new IdentifierExpression(name);
@@ -644,6 +650,6 @@ public class ExpressionParser {
         return new CastExpression(typeName, operand);
     }
 
-    private final BindingStack bindings = new BindingStack();
+    private final Stack<Binding> bindings = new Stack<>();
     private final Tokenizer scanner;
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BooleanType extends ValueType {
+    private static final BooleanType INSTANCE = new BooleanType();
+
+    private BooleanType() {
+        super("bool", Boolean.class);
+    }
+
+    public static BooleanType getInstance() {
+        return INSTANCE;
+    }
+
+    public static BooleanType instance() {
+        return INSTANCE;
+    }
+}

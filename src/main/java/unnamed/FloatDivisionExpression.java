@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/** Checked {@code /} of int64 operands. */
+public class FloatDivisionExpression extends TypedBinaryOperation {
+    public FloatDivisionExpression(final Expression left, final Expression right) {
+        super(left, right);
+    }
+
+    @Override
+    public Object accept(final ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}
