@@ -13,6 +13,11 @@ public final class NullType extends DataType {
     }
 
     @Override
+    public boolean isInstance(final Object value) {
+        return value == null;
+    }
+
+    @Override
     public boolean isConvertibleTo(final DataType type) {
         return super.isConvertibleTo(type) || type instanceof ObjectType || type instanceof ArrayType;
     }

@@ -55,7 +55,7 @@ public final class StudioModel {
                 arguments -> Math.max((Integer) arguments[0], (Integer) arguments[1]));
     }
 
-    /** A scope in a method of Track, with the variables n (int32), big (int64), s (string), flag (bool) and x (any). */
+    /** A scope in a method of Track, with the variables n (int32), big (int64), s (string), flag (bool), x (any) and c (Clip). */
     public EvaluationScope scope() {
         final EvaluationScope scope = new EvaluationScope(track, new Method(studio));
         scope.declareVariable("n", IntType.getInstance());
@@ -63,6 +63,7 @@ public final class StudioModel {
         scope.declareVariable("s", StringType.getInstance());
         scope.declareVariable("flag", BooleanType.getInstance());
         scope.declareVariable("x", AnyType.getInstance());
+        scope.declareVariable("c", clip.getType());
         return scope;
     }
 
