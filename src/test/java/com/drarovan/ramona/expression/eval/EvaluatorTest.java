@@ -52,7 +52,7 @@ class EvaluatorTest {
         assertEquals(3, eval("this.channel"));
         assertEquals("verse", eval("clips[1].name"));
         assertEquals("intro", eval("this.clips[n - 4].name"));
-        assertEquals(8, eval("let d = channel + 1 in d * 2"));
+        assertEquals(9, eval("let d = -channel in d * d"));
         assertSame(model.loop, eval("#Studio.Mode.Loop"));
         assertEquals(true, eval("#Studio.Mode.Loop != #Studio.Mode.OneShot"));
         assertEquals(6, eval("max(n, channel * 2)"));
