@@ -1,0 +1,14 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.ConfigurationRegistry;
+import unnamed.PreferenceConfiguration;
+
+public final class frt extends PreferenceConfiguration {
+    private frt() {
+        super("frt");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "frt", frt::new);
+    }
+}

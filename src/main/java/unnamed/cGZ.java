@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class cGZ extends PreferenceConfiguration {
+    private cGZ() {
+        super("cGZ");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "cGZ", cGZ::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class cIw extends PreferenceConfiguration {
+    private cIw() {
+        super("cIw");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "cIw", cIw::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class cKG extends PreferenceConfiguration {
+    private cKG() {
+        super("cKG");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "cKG", cKG::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class cSQ extends PreferenceConfiguration {
+    private cSQ() {
+        super("cSQ");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "cSQ", cSQ::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class cUl extends PreferenceConfiguration {
+    private cUl() {
+        super("cUl");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "cUl", cUl::new);
+    }
+}

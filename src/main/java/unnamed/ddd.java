@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ddd extends PreferenceConfiguration {
+    private ddd() {
+        super("ddd");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "ddd", ddd::new);
+    }
+}

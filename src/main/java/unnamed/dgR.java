@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class dgR extends PreferenceConfiguration {
+    private dgR() {
+        super("dgR");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "dgR", dgR::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class diD extends PreferenceConfiguration {
+    private diD() {
+        super("diD");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "diD", diD::new);
+    }
+}

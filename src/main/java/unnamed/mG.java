@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class mG extends PreferenceConfiguration {
+    private mG() {
+        super("mG");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "mG", mG::new);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class nO extends PreferenceConfiguration {
+    private nO() {
+        super("nO");
+    }
+
+    public static void lYR(final ConfigurationRegistry registry) {
+        installOnce(registry, "nO", nO::new);
+    }
+}
