@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ObjectCopier;
 
 public abstract class AbstractNamedObject extends LabeledObject implements NamedObjectApi {

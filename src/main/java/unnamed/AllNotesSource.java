@@ -35,7 +35,7 @@ public class AllNotesSource extends AbstractDeviceBase implements NoteSourceDevi
     @Override
     protected NoteInput createNoteInput() {
         final NoteTrack track = (NoteTrack) getParent();
-        return new TrackNoteInput(track.getEventSource(), NoteSelection.ALL_NOTES);
+        return new TrackNoteInput(track.getEventSource(), NoteMapping.ALL_NOTES);
     }
 
 }

@@ -24,12 +24,16 @@ class AsyncLoadTask
   
   public void start()
   {
-    getLoader().load(names, new LoadResultHandler(this, null));
+    handle = getLoader().load(names, new LoadResultHandler(this));
   }
   
   public void cancel()
   {
     cancelled = true;
+    if (handle != null)
+    {
+      handle.cancel();
+    }
     
     owner.onLoadCancelled();
   }

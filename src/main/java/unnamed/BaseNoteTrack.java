@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.Entity;
 import com.drarovan.ramona.core.EntityBase;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelNode;
 
 public abstract class BaseNoteTrack extends Track implements BaseNoteTrackApi
 {
@@ -19,7 +20,7 @@ public abstract class BaseNoteTrack extends Track implements BaseNoteTrackApi
 	/**
 	 * Returns a copy of this entity.
 	 */
-	public NoteLane copy ( ) { return ( NoteLane ) new DeepCopier ( ) . copy ( ( NoteLane ) this ) ; }
+	public NoteLane copy ( ) { return ( NoteLane ) new ObjectCopier ( ) . copy ( ( NoteLane ) this ) ; }
 
     public NoteLaneType getDefaultType()  { return NoteLaneType.INSTANCE ; }
 
@@ -39,7 +40,7 @@ public abstract class BaseNoteTrack extends Track implements BaseNoteTrackApi
 
     @Override public TimelineNodeType getTimelineNodeType() { return getDefaultType() ; }
 
-    @Override public TimelineNode copyAsTimelineNode() { return copy() ; }
+    @Override public TrackTimelineNode copyAsTimelineNode() { return copy() ; }
 
     @Override public ContentNodeType getContentNodeType() { return getDefaultType() ; }
 

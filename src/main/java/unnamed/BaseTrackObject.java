@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ObjectCopier;
 
 public abstract class BaseTrackObject extends AbstractModelObject implements TrackObjectApi {

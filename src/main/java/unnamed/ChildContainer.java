@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.Entity;
 import com.drarovan.ramona.core.EntityBase;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public abstract class ChildContainer extends Entity implements ChildContainerApi
 	/**
 	 * Returns a copy of this entity.
 	 */
-	public ChildContainerImpl copy ( ) { return ( ChildContainerImpl ) new DeepCopier ( ) . copy ( ( ChildContainerImpl ) this ) ; }
+	public ChildContainerImpl copy ( ) { return ( ChildContainerImpl ) new ObjectCopier ( ) . copy ( ( ChildContainerImpl ) this ) ; }
 
     public ChildContainerType getKind ( )  { return ChildContainerType.INSTANCE ; }
 

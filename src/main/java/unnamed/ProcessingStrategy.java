@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.IdentifiedEnum;
+import com.drarovan.ramona.core.EnumConstant;
 
-public enum ProcessingStrategy implements IdentifiedEnum
+public enum ProcessingStrategy implements EnumConstant
 {
   STRAIGHT(0, "straight"), 
 
@@ -12,7 +12,7 @@ public enum ProcessingStrategy implements IdentifiedEnum
   
   private final int id;
   private final String label;
-  private EnumInfo owner;
+  private EnumHandle owner;
   
   private ProcessingStrategy(int id, String label)
   {
@@ -22,19 +22,19 @@ public enum ProcessingStrategy implements IdentifiedEnum
     this.label = label;
   }
   
-  public void setOwner(EnumInfo owner)
+  public void setOwner(EnumHandle owner)
   {
     assert (owner != null);
     assert (this.owner == null);
     this.owner = owner;
   }
   
-  public int getId()
+  public int getValue()
   {
     return id;
   }
   
-  public String getLabel()
+  public String getId()
   {
     return label;
   }
@@ -44,12 +44,12 @@ public enum ProcessingStrategy implements IdentifiedEnum
     return 3490;
   }
   
-  public String getTypeName()
+  public String getTypeKey()
   {
     return "float_core.root_generic_module_processing_strategy";
   }
   
-  public EnumInfo getEnumInfo()
+  public EnumHandle getHandle()
   {
     return owner;
   }

@@ -1,0 +1,4 @@
+package com.drarovan.flt.control_surface.proxy;
+
+public interface DeviceProxy {
+}

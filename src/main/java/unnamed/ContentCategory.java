@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ContentCategory {
+    DEMO_CONTENT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Filter {
+    boolean accepts(Object item);
+}

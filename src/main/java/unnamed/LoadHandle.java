@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A load in progress.
+ */
+public interface LoadHandle {
+    void cancel();
+}

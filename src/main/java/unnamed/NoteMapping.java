@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which notes a note input or output passes on.
+ */
+public enum NoteMapping {
+    ALL_NOTES
+}

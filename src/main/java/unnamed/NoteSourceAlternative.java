@@ -1,0 +1,13 @@
+package unnamed;
+
+public class NoteSourceAlternative {
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(final boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum NoteSourceKind {
+    TRACK_NOTE_SOURCES
+}

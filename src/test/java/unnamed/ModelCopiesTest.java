@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ModelCopiesTest {
+    @Test
+    void trackObjectCopyIsADetachedTrackObject() {
+        final TrackObject object = new TrackObject();
+        final TrackObject copy = (TrackObject) object.copyModelEntity();
+        assertNotSame(object, copy);
+        assertSame(TrackObjectSpec.INSTANCE, copy.getModelUnitSpec());
+        assertSame(TrackObject.class, copy.copyModelPart().getClass());
+    }
+
+    @Test
+    void namedObjectCopyKeepsItsNameIndependently() {
+        final NamedObjectImpl object = new NamedObjectImpl();
+        object.setName("Lead");
+        final NamedObjectImpl copy = (NamedObjectImpl) object.copyModelRecord();
+        copy.setName("Bass");
+        assertEquals("Lead", object.getName());
+        assertSame(NamedObjectSpec.INSTANCE, copy.getLabeledObjectSpec());
+    }
+
+    @Test
+    void childContainerListsItsChildrenReadOnly() {
+        final ChildContainerImpl first = new ChildContainerImpl();
+        final ChildContainerImpl second = new ChildContainerImpl();
+        final ChildContainerImpl container = new ChildContainerImpl();
+        container.setup(null, List.of(first, second));
+        assertEquals(2, container.size());
+        assertSame(second, container.getChild(1));
+        assertEquals(1, container.indexOf(second));
+        assertEquals(-1, container.indexOf(new ChildContainerImpl()));
+        assertThrows(UnsupportedOperationException.class, () -> container.getItems().add(first));
+        assertThrows(AssertionError.class, () -> container.getChild(2));
+
+        final ChildContainerImpl copy = (ChildContainerImpl) container.copyAsEntity();
+        assertNotSame(first, copy.getChild(0));
+        assertEquals(-1, copy.indexOf(first));
+        assertSame(ChildContainerType.INSTANCE, copy.getEntityBaseType());
+    }
+}
