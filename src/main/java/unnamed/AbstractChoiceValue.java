@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ValueObject;
 
@@ -14,7 +14,7 @@ public abstract class AbstractChoiceValue
   
   public ChoiceValueImpl getCopy()
   {
-    return (ChoiceValueImpl)new DeepCopier().copy((ChoiceValueImpl)this);
+    return (ChoiceValueImpl)new ObjectCopier().copy((ChoiceValueImpl)this);
   }
   
   public ChoiceValueImplType getDefaultType()

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AttributeContext;
-import com.drarovan.ramona.core.ModelCopier;
+import com.drarovan.ramona.core.IntProperty;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.serial.LoadContext;
 
@@ -26,7 +26,7 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 	/**
 	 * Value listeners of all int parameters, per parameter.
 	 */
-	private static HashMap<AbstractIntParameter, IntListenerList> listeners = null;
+	private static HashMap<AbstractIntParameter, ValueListenerList> listeners = null;
 
 	protected AbstractIntParameter()
 	{
@@ -87,7 +87,7 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 	@Override
 	public IntParameterNode clone()
 	{
-		return (IntParameterNode) new ModelCopier().copy( (IntParameterNode) this );
+		return (IntParameterNode) new ObjectCopier().copy( (IntParameterNode) this );
 	}
 
 	@Override
@@ -116,11 +116,11 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 		return (ParameterChild) super.getChild( idx );
 	}
 
-	public AttributeContext createContext()
+	public IntProperty createContext()
 	{
 		assert ModelAssert.check( isAttached() );
 
-		return new AttributeContext( this, getMetaClass().getValueAttribute() );
+		return new IntProperty( this, getMetaClass().getValueAttribute() );
 	}
 
 	/**
@@ -191,7 +191,7 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 
 			 if ( listeners != null )
 			 {
-				 final IntListenerList listenerList = listeners.get( this );
+				 final ValueListenerList listenerList = listeners.get( this );
 
 				 if ( listenerList != null )
 					 listenerList.fireValueChanged( createContext(), value, previousValue );
@@ -221,13 +221,13 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 		 assert ModelAssert.check( !isDisposed() );
 
 		 if ( listeners == null )
-			 listeners = new HashMap<AbstractIntParameter, IntListenerList>();
+			 listeners = new HashMap<AbstractIntParameter, ValueListenerList>();
 
-		 IntListenerList listenerList = listeners.get( this );
+		 ValueListenerList listenerList = listeners.get( this );
 
 		 if ( listenerList == null )
 		 {
-			 listenerList = new IntListenerList();
+			 listenerList = new ValueListenerList();
 			 listeners.put( this, listenerList );
 		 }
 
@@ -248,7 +248,7 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 
 		 if ( listeners != null )
 		 {
-			 final IntListenerList listenerList = listeners.get( this );
+			 final ValueListenerList listenerList = listeners.get( this );
 
 			 if ( listenerList != null )
 			 {

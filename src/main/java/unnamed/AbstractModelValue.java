@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ValueObject;
 
@@ -14,7 +15,7 @@ public abstract class AbstractModelValue
   
   public ModelValueImpl getCopy()
   {
-    return (ModelValueImpl)new DeepCopier().copy((ModelValueImpl)this);
+    return (ModelValueImpl)new ObjectCopier().copy((ModelValueImpl)this);
   }
   
   public ModelValueImplType getDefaultType()

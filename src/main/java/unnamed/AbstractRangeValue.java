@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ValueObject;
 
@@ -14,7 +14,7 @@ public abstract class AbstractRangeValue
   
   public RangeValueImpl getCopy()
   {
-    return (RangeValueImpl)new DeepCopier().copy((RangeValueImpl)this);
+    return (RangeValueImpl)new ObjectCopier().copy((RangeValueImpl)this);
   }
   
   public RangeValueImplType getDefaultType()

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ModelCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 
 public abstract class AbstractSelectionWrapper extends BindableObject implements SelectionWrapper
 {
@@ -16,7 +16,7 @@ public abstract class AbstractSelectionWrapper extends BindableObject implements
 	@Override
 	public SelectionWrapperNode clone()
 	{
-		return (SelectionWrapperNode) new ModelCopier().copy( (SelectionWrapperNode) this );
+		return (SelectionWrapperNode) new ObjectCopier().copy( (SelectionWrapperNode) this );
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.SettingsObject;
 import com.drarovan.ramona.core.ValueObject;
 
 public abstract class AbstractSettingsValue
@@ -15,7 +16,7 @@ public abstract class AbstractSettingsValue
   
   public ConnectToDocumentSettings getCopy()
   {
-    return (ConnectToDocumentSettings)new DeepCopier().copy((ConnectToDocumentSettings)this);
+    return (ConnectToDocumentSettings)new ObjectCopier().copy((ConnectToDocumentSettings)this);
   }
   
   public CollaborationWidget getDefaultType()

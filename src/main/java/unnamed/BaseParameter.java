@@ -1,14 +1,16 @@
 package unnamed;
 
-import com.drarovan.ramona.core.BooleanFieldRef;
+import com.drarovan.ramona.core.BooleanProperty;
 import com.drarovan.ramona.core.CoreModelObject;
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.ramona.core.EnumFieldRef;
-import com.drarovan.ramona.core.IntFieldRef;
+import com.drarovan.ramona.core.AndTypeWrapper;
+import com.drarovan.ramona.core.IntProperty;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ValueObject;
 import java.util.HashMap;
 
-public abstract class BaseParameter extends ModelObject implements ParameterModel {
+public abstract class BaseParameter extends AbstractParameter implements ParameterModel {
     protected MidiEventKind mode = MidiEventKind.PITCH_BEND;
     protected byte byteValue = 0;
     protected int intValue = 0;
@@ -63,9 +65,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         return (ParameterOwner)super.getOwnerNode();
     }
 
-    public EnumFieldRef createModeBinding() {
+    public AndTypeWrapper createModeBinding() {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        return new EnumFieldRef(this, this.getDescriptor().modeField());
+        return new AndTypeWrapper(this, this.getDescriptor().modeField());
     }
 
     public MidiEventKind getMode() {
@@ -92,7 +94,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             this.mode = mode;
             this.onModeChanged(oldMode);
             if (modeListeners != null) {
-                ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+                ValueListenerList listeners = (ValueListenerList)modeListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.createModeBinding(), mode, oldMode);
                 }
@@ -113,9 +115,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             modeListeners = new HashMap();
         }
 
-        ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+        ValueListenerList listeners = (ValueListenerList)modeListeners.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerList();
+            listeners = new ValueListenerList();
             modeListeners.put(this, listeners);
         }
 
@@ -126,7 +128,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(modeListeners != null);
         if (modeListeners != null) {
-            ChangeListenerList listeners = (ChangeListenerList)modeListeners.get(this);
+            ValueListenerList listeners = (ValueListenerList)modeListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -137,9 +139,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         }
     }
 
-    public IntFieldRef createByteDescriptor() {
+    public IntProperty createByteDescriptor() {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        return new IntFieldRef(this, this.getDescriptor().byteField());
+        return new IntProperty(this, this.getDescriptor().byteField());
     }
 
     @Override
@@ -170,7 +172,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             this.byteValue = (byte)val;
             this.onByteChanged(oldVal);
             if (byteListeners != null) {
-                ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+                ValueListenerList listeners = (ValueListenerList)byteListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.createByteDescriptor(), val, (int)oldVal);
                 }
@@ -191,9 +193,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             byteListeners = new HashMap();
         }
 
-        ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+        ValueListenerList listeners = (ValueListenerList)byteListeners.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerList();
+            listeners = new ValueListenerList();
             byteListeners.put(this, listeners);
         }
 
@@ -204,7 +206,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(byteListeners != null);
         if (byteListeners != null) {
-            ChangeListenerList listeners = (ChangeListenerList)byteListeners.get(this);
+            ValueListenerList listeners = (ValueListenerList)byteListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -215,9 +217,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         }
     }
 
-    public IntFieldRef createIntDescriptor() {
+    public IntProperty createIntDescriptor() {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        return new IntFieldRef(this, this.getDescriptor().intField());
+        return new IntProperty(this, this.getDescriptor().intField());
     }
 
     public int getIntValue() {
@@ -247,7 +249,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             this.intValue = val;
             this.onIntChanged(oldVal);
             if (intListeners != null) {
-                ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+                ValueListenerList listeners = (ValueListenerList)intListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.createIntDescriptor(), val, oldVal);
                 }
@@ -268,9 +270,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             intListeners = new HashMap();
         }
 
-        ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+        ValueListenerList listeners = (ValueListenerList)intListeners.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerList();
+            listeners = new ValueListenerList();
             intListeners.put(this, listeners);
         }
 
@@ -281,7 +283,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(intListeners != null);
         if (intListeners != null) {
-            ChangeListenerList listeners = (ChangeListenerList)intListeners.get(this);
+            ValueListenerList listeners = (ValueListenerList)intListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -292,9 +294,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         }
     }
 
-    public BooleanFieldRef createBoolDescriptor() {
+    public BooleanProperty createBoolDescriptor() {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        return new BooleanFieldRef(this, this.getDescriptor().boolField());
+        return new BooleanProperty(this, this.getDescriptor().boolField());
     }
 
     public boolean getBoolValue() {
@@ -320,7 +322,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             this.boolValue = val;
             this.onBoolChanged(oldVal);
             if (boolListeners != null) {
-                ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+                ValueListenerList listeners = (ValueListenerList)boolListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.createBoolDescriptor(), val, oldVal);
                 }
@@ -341,9 +343,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             boolListeners = new HashMap();
         }
 
-        ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+        ValueListenerList listeners = (ValueListenerList)boolListeners.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerList();
+            listeners = new ValueListenerList();
             boolListeners.put(this, listeners);
         }
 
@@ -354,7 +356,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(boolListeners != null);
         if (boolListeners != null) {
-            ChangeListenerList listeners = (ChangeListenerList)boolListeners.get(this);
+            ValueListenerList listeners = (ValueListenerList)boolListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {
@@ -365,9 +367,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         }
     }
 
-    public BooleanFieldRef createFlagDescriptor() {
+    public BooleanProperty createFlagDescriptor() {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        return new BooleanFieldRef(this, this.getDescriptor().flagField());
+        return new BooleanProperty(this, this.getDescriptor().flagField());
     }
 
     public boolean isFlag() {
@@ -393,7 +395,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             this.flagValue = val;
             this.onFlagChanged(oldVal);
             if (flagListeners != null) {
-                ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+                ValueListenerList listeners = (ValueListenerList)flagListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(this.createFlagDescriptor(), val, oldVal);
                 }
@@ -414,9 +416,9 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
             flagListeners = new HashMap();
         }
 
-        ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+        ValueListenerList listeners = (ValueListenerList)flagListeners.get(this);
         if (listeners == null) {
-            listeners = new ChangeListenerList();
+            listeners = new ValueListenerList();
             flagListeners.put(this, listeners);
         }
 
@@ -427,7 +429,7 @@ public abstract class BaseParameter extends ModelObject implements ParameterMode
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(flagListeners != null);
         if (flagListeners != null) {
-            ChangeListenerList listeners = (ChangeListenerList)flagListeners.get(this);
+            ValueListenerList listeners = (ValueListenerList)flagListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.FieldRef;
+import com.drarovan.base.serial.SerialFieldSet;
 import com.drarovan.base.serial.TypeRef;
 import com.drarovan.base.serial.file.SerialFileSpec;
 

@@ -7,4 +7,8 @@ public final class Invariants {
     public static boolean check(final boolean condition) {
         return condition;
     }
+
+    public static boolean isValid(final boolean valid) {
+        return valid;
+    }
 }

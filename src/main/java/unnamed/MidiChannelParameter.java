@@ -14,10 +14,10 @@ public class MidiChannelParameter
 {
   protected MidiChannelParameter() {}
   
-  protected final void init(int byteValue_, MidiMessageType mode_, int intValue_)
+  protected final void init(int byteValue_, MidiEventKind mode_, int intValue_)
   {
     super.setRange(createRange(mode_, intValue_));
-    assignMessage(mode_, intValue_);
+    setModeAndIntValue(mode_, intValue_);
     
     byteValue = ((byte)byteValue_);
     
@@ -44,9 +44,9 @@ public class MidiChannelParameter
     return super.getDefaultDescription();
   }
   
-  protected ValueRange createRange(MidiMessageType mode, int intValue_)
+  protected ValueRange createRange(MidiEventKind mode, int intValue_)
   {
-    if (mode == MidiMessageType.PITCH_BEND)
+    if (mode == MidiEventKind.PITCH_BEND)
     {
       ValueRange range = ValueRange.of(-1.0D, 1.0D, 0.0D);
       range.setOrigin(ValueOrigin.CENTER);
@@ -54,18 +54,18 @@ public class MidiChannelParameter
       return range;
     }
     // controllers 64..69 are on/off pedal switches
-    boolean isModulationOrSustainController = (mode == MidiMessageType.CHANNEL_CONTROLLER) && (intValue_ >= 64) && (intValue_ <= 69);
+    boolean isModulationOrSustainController = (mode == MidiEventKind.CHANNEL_CONTROLLER) && (intValue_ >= 64) && (intValue_ <= 69);
     
     ValueRange range = ValueRange.create(0.0D, 1.0D, 0.0D, ValueScale.LINEAR, ValueResolution.MIDI128);
     range.setStepSize(0.007874015718698502D);
     
     range.setSmoothed(!isModulationOrSustainController);
-    range.setImmediate((isModulationOrSustainController) || (mode == MidiMessageType.CHANNEL_PRESSURE));
+    range.setImmediate((isModulationOrSustainController) || (mode == MidiEventKind.CHANNEL_PRESSURE));
     
     return range;
   }
   
-  public static MidiChannelParameter create(int channel, MidiMessageType mode, int data)
+  public static MidiChannelParameter create(int channel, MidiEventKind mode, int data)
   {
     MidiChannelParameter parameter = new MidiChannelParameter();
     parameter.init(channel, mode, data);
@@ -122,7 +122,7 @@ public class MidiChannelParameter
   
   protected void applyModulatedValue(double newValue) {}
   
-  public boolean matches(int channel, MidiMessageType mode, int data)
+  public boolean matches(int channel, MidiEventKind mode, int data)
   {
     return (channel == getByteValue()) && (getMode() == mode) && (data == getIntValue());
   }
@@ -204,8 +204,8 @@ public class MidiChannelParameter
   
   public double getNormalizedDefault()
   {
-    ValueRange range = getOwner();
-    double lowerBound = 0.0D;
+    ValueRange range = getRange();
+    double lowerBound = range.getMinimum();
     double upperBound = range.getMaximum();
     return MathUtil.normalize(lowerBound, upperBound, range.getDefault());
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerialField;
+import com.drarovan.base.serial.SerialValue;
 import com.drarovan.base.serial.SerialWriter;
+import com.drarovan.base.serial.WriteHistory;
 import java.io.IOException;
 import java.util.UUID;
 

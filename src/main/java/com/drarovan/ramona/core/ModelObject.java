@@ -5,6 +5,7 @@ import unnamed.BooleanParameter2;
 import unnamed.DoubleParameter;
 import unnamed.IntParameter;
 import unnamed.ObjectClass;
+import unnamed.OperandType;
 import unnamed.StringParameter;
 
 /**
@@ -66,6 +67,12 @@ public abstract class ModelObject implements ModelElement, ModelItem, CoreObject
 	}
 
 	protected void recordIntChange(IntParameter attribute, ModelObject owner, int value) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
+		}
+	}
+
+	protected void recordEnumChange(OperandType attribute, ModelObject owner, EnumConstant value) {
 		if (modelListener != null) {
 			modelListener.aboutToChangeAttributeValue(attribute, owner, value);
 		}

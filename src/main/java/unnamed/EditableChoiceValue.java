@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ValueObject;
+
+public interface EditableChoiceValue extends ValueObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A text to display.
+ */
+public abstract class FormattedText {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A value within a range.
+ */
+public abstract class RangeValue extends ModelObject implements RangeEntry {
+}
