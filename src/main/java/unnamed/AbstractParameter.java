@@ -24,6 +24,13 @@ public abstract class AbstractParameter extends ModelObject {
         return valueRange != null ? valueRange : range;
     }
 
+    public abstract ObjectClass getDescriptor();
+
+    @Override
+    public ObjectClass getObjectClass() {
+        return getDescriptor();
+    }
+
     public String getDefaultDescription() {
         return "";
     }

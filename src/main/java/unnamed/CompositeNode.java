@@ -33,6 +33,11 @@ public abstract class CompositeNode extends ModelObject {
 
     public abstract ObjectClass getMetaClass();
 
+    @Override
+    public ObjectClass getObjectClass() {
+        return getMetaClass();
+    }
+
     public List getChildren() {
         return children;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 /**
  * Class of the int parameters: their value and their binding.
  */
@@ -21,5 +23,22 @@ public class IntParameterMeta extends ObjectClass {
 
     public ObjectParameter getBindingAttribute() {
         return bindingAttribute;
+    }
+
+    @Override
+    public Object getValue(final ModelObject object, final int member) {
+        if (member == valueAttribute.getId()) {
+            return ((AbstractIntParameter) object).getValue();
+        }
+        return super.getValue(object, member);
+    }
+
+    @Override
+    public void setValue(final ModelObject object, final int member, final Object value) {
+        if (member == valueAttribute.getId()) {
+            ((AbstractIntParameter) object).setValue((Integer) value);
+        } else {
+            super.setValue(object, member, value);
+        }
     }
 }

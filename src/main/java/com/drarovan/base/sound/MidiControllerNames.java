@@ -27,10 +27,10 @@ public final class MidiControllerNames {
             case 67 -> "Soft Pedal";
             case 68 -> "Legato";
             case 69 -> "Hold 2";
-            case 71 -> "Resonance";
+            case 71 -> "Timbre";
             case 72 -> "Release Time";
             case 73 -> "Attack Time";
-            case 74 -> "Cutoff";
+            case 74 -> "Brightness";
             case 84 -> "Portamento Control";
             case 91 -> "Reverb";
             case 92 -> "Tremolo";
