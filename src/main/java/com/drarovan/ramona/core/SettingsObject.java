@@ -29,4 +29,7 @@ public abstract class SettingsObject extends ModelObject {
 			list.fireValueChanged(setting, newValue, oldValue);
 		}
 	}
+
+	public void checkInvariants() throws InvariantFailedException {
+	}
 }
