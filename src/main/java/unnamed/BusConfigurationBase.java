@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+public abstract class BusConfigurationBase extends ModelObject {
+}
