@@ -30,6 +30,18 @@ class ModelCopiesTest {
     }
 
     @Test
+    void namedItemCopiesAndIsRenamedOnlyWhileModifiable() {
+        final NamedItem item = new NamedItem();
+        item.setName("Verse");
+        final NamedItem copy = item.duplicate();
+        copy.setName("Chorus");
+        assertEquals("Verse", item.getName());
+        assertSame(NamedItemType.INSTANCE, copy.getItemType());
+        item.dispose();
+        assertThrows(AssertionError.class, () -> item.setName("Bridge"));
+    }
+
+    @Test
     void childContainerListsItsChildrenReadOnly() {
         final ChildContainerImpl first = new ChildContainerImpl();
         final ChildContainerImpl second = new ChildContainerImpl();
