@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.drarovan.flt.prefs.ConfigurationDescriptor;
+
 public class ControlSurfaceEditor extends ModuleDefinition {
-    private static final FeatureScope module;
+    private static final Descriptor module;
     private static final FeatureFlags diagnostics;
     static {
-        module = new NamedFeatureScope("control_surface_editor");
+        module = new ConfigurationDescriptor("control_surface_editor");
         diagnostics = module.getFeatureFlags();
     }
     private static ControlSurfaceEditor instance;
@@ -13,7 +15,7 @@ public class ControlSurfaceEditor extends ModuleDefinition {
         return diagnostics.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, major, "");
     }
 
-    public static void register(ModuleRegistry register) {
+    public static void register(ConfigurationRegistry register) {
         assert isCodeGenEnabled(register != null);
         if (register.find("control_surface_editor") == null) {
             ControlSurfaceEditor editor = new ControlSurfaceEditor();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.drarovan.flt.prefs.ConfigurationDescriptor;
+
 public class FloatWidgetsModule extends cjN
 {
 	private static final String MODULE_NAME = "float_widgets";
 
-	private static final bUg plugin;
-	private static final zXn featureGate;
+	private static final Descriptor plugin;
+	private static final FeatureFlags featureGate;
 
 
 	static {
-		plugin = new sk (MODULE_NAME);
-		featureGate = plugin.LRA ();
+		plugin = new ConfigurationDescriptor (MODULE_NAME);
+		featureGate = plugin.getFeatureFlags ();
 	}
 
 
@@ -19,16 +21,16 @@ public class FloatWidgetsModule extends cjN
 	
 	public static boolean checkFeature (boolean autoregister)
 	{
-		return featureGate.lYR("ramona-code-gen", XLa.MAJOR, autoregister, "");
+		return featureGate.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, autoregister, "");
 	}
 
 	
-	public static void register (cjM registry)
+	public static void register (ConfigurationRegistry registry)
 	{
 		assert checkFeature (registry != null);
 
 		// Only register once per registry
-		if (registry.uZR (MODULE_NAME) != null) {
+		if (registry.find (MODULE_NAME) != null) {
 			return;
 		}
 
@@ -44,7 +46,7 @@ public class FloatWidgetsModule extends cjN
 		cKG.lYR (registry);
 		dgR.lYR (registry);
 
-		com.drarovan.flt.prefs.Assertions.lYR (registry);
+		com.drarovan.flt.prefs.Assertions.checkRegistry (registry);
 		com.drarovan.flt.prefs.FloatEngineConfiguration.register (registry);
 		com.drarovan.flt.document_view_settings.Dfk.lYR (registry);
 		nO.lYR (registry);
@@ -54,7 +56,7 @@ public class FloatWidgetsModule extends cjN
 
 		FloatWidgetsModule module = new FloatWidgetsModule();
 
-		registry.lYR(module);
+		registry.add(module);
 
 		module.registerWidgetCatalogs ();
 	}
@@ -992,5 +994,19 @@ public class FloatWidgetsModule extends cjN
 		lYR (bIK.lYR);
 		lYR (bHV.lYR);
 		lYR (asA.lYR);
+	}
+
+	// Runs the registered entries through the three set-up passes, each pass over all entries before the next.
+	private void registerWidgetCatalogs ()
+	{
+		for (final Object entry : getEntries()) {
+			((ObjectClass) entry).register();
+		}
+		for (final Object entry : getEntries()) {
+			((ObjectClass) entry).link();
+		}
+		for (final Object entry : getEntries()) {
+			((ObjectClass) entry).complete();
+		}
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.prefs.FloatEngineConfiguration;
-
 /**
  * Starts the program: installs the modules into one registry and prints each with the number of its entries.
  */
@@ -11,7 +9,9 @@ public final class Main {
 
     public static void main(final String[] args) {
         final ConfigurationRegistry registry = new ConfigurationRegistry();
-        FloatEngineConfiguration.register(registry);
+        FloatLibrary.register(registry);
+        ControlSurfaceEditor.register(registry);
+        FloatWidgetsModule.register(registry);
         for (final PreferenceConfiguration module : registry.getModules()) {
             System.out.println(module.getName() + " " + module.getEntries().size());
         }

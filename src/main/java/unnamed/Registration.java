@@ -32,11 +32,14 @@ public abstract class Registration extends ObjectClass {
     }
 
     public void addDefaultItems() {
+        super.register();
     }
 
     public void prepare() {
+        super.link();
     }
 
     public void initialize() {
+        super.complete();
     }
 }

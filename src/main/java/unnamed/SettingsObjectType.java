@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Class of the settings objects: it lists their fields, then finishes them, and creates its settings objects.
+ * Class of the settings objects: it lists their fields (its first pass), then finishes them (its last), and creates
+ * its settings objects.
  */
 public abstract class SettingsObjectType extends ObjectClass implements ValueObjectType, ModelObjectType,
         WidgetModelType, ComponentModelType, StructModelType, BasicModelType, SettingsNodeType, ChangeSourceType,
@@ -17,6 +18,18 @@ public abstract class SettingsObjectType extends ObjectClass implements ValueObj
 
     protected SettingsObjectType(final String name, final int id) {
         super(name, id);
+    }
+
+    @Override
+    public void register() {
+        super.register();
+        initializeFields();
+    }
+
+    @Override
+    public void complete() {
+        super.complete();
+        finishFields();
     }
 
     public abstract void initializeFields();

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,5 +28,53 @@ class ModuleRegistriesTest {
             assertEquals(i < 168 ? 3 : 0, ((ObjectClass) entries.get(i)).getStage(), "entry " + (i + 1));
         }
         assertTrue(FloatLibrary.checkVersion(true));
+    }
+
+    @Test
+    void controlSurfaceEditorRunsThePassesOfAllTypesButTheLast() {
+        final ConfigurationRegistry registry = new ConfigurationRegistry();
+        ControlSurfaceEditor.register(registry);
+        ControlSurfaceEditor.register(registry);
+        final List<Object> types = registry.find("control_surface_editor").getEntries();
+        assertEquals(86, types.size());
+        for (int i = 0; i < 85; ++i) {
+            assertTrue(types.get(i) == NextModeTarget.INSTANCE || ((ObjectClass) types.get(i)).getStage() == 3);
+        }
+        assertEquals(0, ThemeType.INSTANCE.getStage());
+        assertEquals(NextModeTargetItem.class, NextModeTarget.INSTANCE.getSettings().getClass());
+        assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true));
+    }
+
+    @Test
+    void floatWidgetsRegistersItsDependenciesThenRunsThePassesOfItsEntries() {
+        final ConfigurationRegistry registry = new ConfigurationRegistry();
+        FloatWidgetsModule.register(registry);
+        FloatWidgetsModule.register(registry);
+        assertEquals(List.of("ctv", "diD", "cIw", "ddd", "cSQ", "cGZ", "daZ", "csG", "cUl", "cKG", "dgR",
+                "float_preferences", "float_engine_configuration", "Dfk", "nO", "zk3", "frt", "mG", "float_widgets"),
+                names(registry));
+        final List<Object> entries = registry.find("float_widgets").getEntries();
+        assertEquals(925, entries.size());
+        for (final Object entry : entries) {
+            assertEquals(3, ((ObjectClass) entry).getStage());
+        }
+        assertTrue(FollowActionChooser.INSTANCE.getPageView() != null);
+        assertTrue(FloatWidgetsModule.checkFeature(true));
+    }
+
+    @Test
+    void mainPrintsEveryInstalledModuleWithItsEntries() {
+        final PrintStream out = System.out;
+        final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Main.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        final String text = printed.toString();
+        assertTrue(text.startsWith(String.format("metadata 0%nfloat_library 170%ncontrol_surface_editor 86%n")));
+        assertTrue(text.contains(String.format("float_preferences 4%nfloat_engine_configuration 26%n")));
+        assertTrue(text.endsWith(String.format("float_widgets 925%n")));
     }
 }

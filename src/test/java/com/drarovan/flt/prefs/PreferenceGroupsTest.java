@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.ConfigurationRegistry;
 import unnamed.GeneralPreferences;
-import unnamed.Main;
 import unnamed.PreferenceConfiguration;
 import unnamed.PreferenceGroup;
 
@@ -87,18 +84,5 @@ class PreferenceGroupsTest {
         assertEquals(List.of(1920), heard);
         assertEquals(Integer.MIN_VALUE, group.getXSetting().getMinimum());
         assertThrows(IllegalArgumentException.class, () -> group.setIntSetting(info, 5938, 1));
-    }
-
-    @Test
-    void mainPrintsTheInstalledModules() {
-        final PrintStream out = System.out;
-        final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Main.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(String.format("float_preferences 4%nfloat_engine_configuration 26%n"), printed.toString());
     }
 }
