@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public interface TimeVisitor {
+    void cancel();
+
+    void visit(Object time);
+}

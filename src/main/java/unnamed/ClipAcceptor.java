@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClipAcceptor {
+    boolean accepts(Timeline lane);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DuplicateTransaction extends EditTransaction {
+    public DuplicateTransaction(final TimeSelectionBase kind) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ItemSelectionState {
+    SELECTED,
+    IMPLICITLY_SELECTED,
+    NOT_SELECTED
+}

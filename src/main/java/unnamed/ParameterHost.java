@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParameterHost {
+    Object find(Class type);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TrackKind {
+    MAIN_TRACK,
+    GROUP_TRACK
+}
