@@ -78,7 +78,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     @Override
-    public void moveContent(final List list, final double from, final double to) {
+    public void copy(final List list, final double from, final double to) {
         final ContextInfo contextInfo = this.flattenContext(list);
         if (contextInfo != null) {
             ClipTimeEdits.moveContent(contextInfo, list, (ArrangerItem)list.get(0), from, to);
@@ -191,7 +191,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     protected void applyToVisitor(final TimeVisitor visitor, final ContextInfo contextInfo, final List list, final double start, final double end) {
-        for (final LaneEntry laneEntry : (Set<LaneEntry>) this.selectedLanes(list)) {
+        for (final ClipLane laneEntry : (Set<ClipLane>) this.selectedLanes(list)) {
             if (laneEntry.getTrack() != contextInfo) {
                 visitor.cancel();
                 break;
@@ -245,12 +245,15 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     @Override
     public void insertEmptyRange(final List list, final double from, final double to, final SelectionState selectionState) {
         final ContextInfo contextInfo = this.flattenContext(list);
+        if (contextInfo == null) {
+            return;
+        }
         contextInfo.beginSomething();
         final Set selectedLanes = this.selectedLanes(list);
         final InsertTimeTransaction insertTimeTransaction = new InsertTimeTransaction(this, selectedLanes);
         if (insertTimeTransaction.begin(contextInfo, "Insert Empty Arranger Time Range")) {
             final double length = to - from;
-            for (final LaneEntry laneEntry : (Set<LaneEntry>) selectedLanes) {
+            for (final ClipLane laneEntry : (Set<ClipLane>) selectedLanes) {
                 laneEntry.shiftTime(from, length);
                 final Iterator<ChildLane> iterator2 = laneEntry.getChildLanes().getSlots().iterator();
                 while (iterator2.hasNext()) {
@@ -269,36 +272,39 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     @Override
     public void deleteRange(final List list, final double rangeStart, final double rangeEnd, final SelectionState selectionState) {
         final ContextInfo contextInfo = this.flattenContext(list);
+        if (contextInfo == null) {
+            return;
+        }
         contextInfo.beginSomething();
         final Set selectedLanes = this.selectedLanes(list);
         final DeleteTimeTransaction deleteTimeTransaction = new DeleteTimeTransaction(this, selectedLanes);
         if (deleteTimeTransaction.begin(contextInfo, "Delete Arranger Time Range")) {
             final double length = rangeEnd - rangeStart;
-            for (final LaneEntry laneEntry : (Set<LaneEntry>) selectedLanes) {
+            for (final ClipLane laneEntry : (Set<ClipLane>) selectedLanes) {
                 laneEntry.cutRange(rangeStart, rangeEnd);
                 final List eventsAfter = laneEntry.getEventsAfter(rangeEnd);
                 for (int i = 0; i < eventsAfter.size(); ++i) {
-                    final TimedEvent timedEvent = (TimedEvent)eventsAfter.get(i);
+                    final ArrangerClipItem timedEvent = (ArrangerClipItem)eventsAfter.get(i);
                     timedEvent.setTime(timedEvent.getTime() - length);
                 }
                 final Iterator<ChildLane> iterator2 = laneEntry.getChildLanes().getSlots().iterator();
                 while (iterator2.hasNext()) {
-                    final ClipLaneCore slots = iterator2.next().getSlots();
+                    final Timeline slots = iterator2.next().getSlots();
                     slots.cutRange(rangeStart, rangeEnd);
                     final List eventsAfter2 = slots.getEventsAfter(rangeEnd);
                     for (int j = 0; j < eventsAfter2.size(); ++j) {
-                        final TimedEvent timedEvent2 = (TimedEvent)eventsAfter2.get(j);
+                        final ArrangerClipItem timedEvent2 = (ArrangerClipItem)eventsAfter2.get(j);
                         timedEvent2.setTime(timedEvent2.getTime() - length);
                     }
                     // Remove the extra split points the cut left at rangeStart
                     final List splitPoints = slots.getSplitPoints(rangeStart);
                     final int size = splitPoints.size();
                     if (size > 0) {
-                        final SplitPoint splitPoint = (SplitPoint)splitPoints.get(0);
+                        final ArrangerClipItem splitPoint = (ArrangerClipItem)splitPoints.get(0);
                         for (int k = 1; k < size; ++k) {
-                            final SplitPoint splitPoint2 = (SplitPoint)splitPoints.get(k);
+                            final ArrangerClipItem splitPoint2 = (ArrangerClipItem)splitPoints.get(k);
                             if (k < size - 1 || splitPoint2.getEnd() == splitPoint.getEnd()) {
-                                slots.removeSplitPoint(splitPoint2, true);
+                                slots.removeItem(splitPoint2, true);
                             }
                         }
                     }
@@ -306,7 +312,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
             }
             for (final ArrangerItem arrangerItem : (List<ArrangerItem>) list) {
                 if (arrangerItem instanceof ClipGroup) {
-                    final GroupTimeline timeline = ((ClipGroup)arrangerItem).getGroupLanes().getTimeline();
+                    final Timeline timeline = ((ClipGroup)arrangerItem).getGroupLanes().getTimeline();
                     timeline.cutRange(rangeStart, rangeEnd);
                     final List eventsAfter3 = timeline.getEventsAfter(rangeEnd);
                     for (int l = 0; l < eventsAfter3.size(); ++l) {
@@ -320,7 +326,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     @Override
-    public void cutRange(final List list, final double start, final double end, final SelectionState selectionState) {
+    public void cut(final List list, final double start, final double end, final SelectionState selectionState) {
         this.trimContent(list, start, end);
     }
 
@@ -355,8 +361,8 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
 
     public void applyRangeToLane(final ClipLane clipLane, final double sourceStart, final double sourceEnd, final double targetStart, final double targetEnd, final Callback callback, final ClipTimeRange clipTimeRange, final RangeOperation rangeOperation) {
         if (rangeOperation == null) {
-            clipLane.ensureBoundary(sourceStart, sourceStart, null, null, null);
-            clipLane.ensureBoundary(sourceEnd, sourceEnd, null, null, null);
+            clipLane.splitAt(sourceStart, sourceStart, null, null, null);
+            clipLane.splitAt(sourceEnd, sourceEnd, null, null, null);
         }
         final List list = (rangeOperation != null) ? rangeOperation.getItems(clipLane) : clipLane.getItemsBetween(sourceStart, sourceEnd);
         if (list.isEmpty()) {
@@ -365,7 +371,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
         if (rangeOperation == null) {
             final Iterator<ArrangerClipItem> iterator = list.iterator();
             while (iterator.hasNext()) {
-                clipLane.splitItem(iterator.next(), false);
+                clipLane.removeItem(iterator.next(), false);
             }
             clipLane.setBounds(TimeBounds.of(sourceStart, targetStart, targetEnd), TimeBounds.of(sourceEnd, targetStart, targetEnd));
         }
@@ -373,17 +379,17 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
         if (rangeOperation == null) {
             final Iterator<ArrangerClipItem> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
-                clipLane.mergeItem(iterator2.next());
+                clipLane.addItem(iterator2.next());
             }
             // Apply the same range to the selected child lanes of the track
             final SelectionIndex selectionIndex = clipLane.getTrack().getProject().getTrackKind().getSelectionIndex();
-            for (final TrackSlot trackSlot : (List<TrackSlot>) clipLane.getArrangerItem().getMembers()) {
+            for (final ClipSlot trackSlot : (List<ClipSlot>) clipLane.getArrangerItem().getMembers()) {
                 if (selectionIndex.contains(trackSlot)) {
                     final ChildLane childLane = trackSlot.getChildLane();
                     if (childLane == null) {
                         continue;
                     }
-                    final ClipLaneCore slots = childLane.getSlots();
+                    final Timeline slots = childLane.getSlots();
                     if (slots == null) {
                         continue;
                     }
@@ -552,7 +558,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     @Override
-    public void collectTimeItems(final Collection collection, final double min, final double max, final Collection sink) {
+    public void collectItems(final Collection collection, final double min, final double max, final Collection sink) {
         for (final ArrangerItem arrangerItem : (Collection<ArrangerItem>) collection) {
             if (arrangerItem instanceof Clip) {
                 final Clip clip = (Clip)arrangerItem;
@@ -624,7 +630,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     @Override
-    public void applyRangeToTarget(final ClipLaneWrapper clipLaneWrapper, final double sourceStart, final double sourceEnd, final double targetStart, final double targetEnd, final Callback callback, final ClipTimeRange clipTimeRange, final RangeOperation rangeOperation) {
+    public void applyRangeToTarget(final Timeline clipLaneWrapper, final double sourceStart, final double sourceEnd, final double targetStart, final double targetEnd, final Callback callback, final ClipTimeRange clipTimeRange, final RangeOperation rangeOperation) {
         this.applyRangeToLane((ClipLane)clipLaneWrapper, sourceStart, sourceEnd, targetStart, targetEnd, callback, clipTimeRange, rangeOperation);
     }
 
