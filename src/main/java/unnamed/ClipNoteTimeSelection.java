@@ -4,13 +4,14 @@ import com.drarovan.flt.document.core.iface.clipboard.note.ClipContentsNoteInser
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.Serializer;
+import com.drarovan.ramona.core.Selectable;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, IndexedValue, ViewContext>
+public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timeline, ViewContext>
 {
 
     private final static ClipNoteTimeSelection INSTANCE = new ClipNoteTimeSelection(  );
@@ -20,26 +21,26 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public SelectionData getSelectionData(final TimelineNode findSelection) {
+    public ContextInfo getContextInfoFor(final TimelineNode findSelection) {
         return findSelection.getSelectionData();
     }
 
     @Override
-    public InsertionPoint createInsertionPoint(final TimelineNode targetNode, final double x, final double y,
+    public InsertionPoint createInsertionPointFor(final TimelineNode targetNode, final double x, final double y,
                                     final boolean additive, final ClipTimeRange range) {
         if (additive) {
             return null;
         }
         final int startY = -1;
         final int minTrackIndex = -1;
-        final TimeItem clip = this.getClip(targetNode, range.getHost());
+        final TimeItem clip = this.getTimeItemFor(targetNode, range != null ? range.getHost() : null);
         final NoteSelection selection = (NoteSelection) range;
         final ClipTimeRangeSource timeRangeSource = (selection != null) ? range.getSource() : null;
         return new ClipContentsNoteInsertionPoint(clip, x, -1.0, -1, timeRangeSource, selection, null);
     }
 
     @Override
-    public boolean isSupportedTarget(final ModelElement mouseEvent) {
+    public boolean accepts(final Selectable mouseEvent) {
         return mouseEvent instanceof TimelineNode;
     }
 
@@ -62,7 +63,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public TimeItem getClip(final TimelineNode targetNode, final ParameterHost node) {
+    public TimeItem getTimeItemFor(final TimelineNode targetNode, final ParameterHost node) {
         return targetNode.getTimeItem();
     }
 
@@ -72,7 +73,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public Clip getTimeRange(final TimelineNode targetNode, final ParameterHost node) {
+    public Clip getClipFor(final TimelineNode targetNode, final ParameterHost node) {
         final TimeItem clip = targetNode.getTimeItem();
         return (clip != null) ? clip.getClip() : null;
     }
@@ -100,7 +101,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public boolean hasContent(final Collection<?> nodes, final double x, final double y,
+    public boolean canApply(final Collection<?> nodes, final double x, final double y,
                        final ClipTimeRange slopeHint) {
         return !nodes.isEmpty();
     }
@@ -112,7 +113,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
         return new ClipNoteRangeOperation(nodesTest, x, y, minPitch, maxPitch, permission, slopeHint, this);
     }
 
-    public void applyNoteSelection(final IndexedValue itemSelection, final double startTimeCorrection,
+    public void applyRangeToTarget(final Timeline itemSelection, final double startTimeCorrection,
                                     final double endTimeCorrection, final double minPitch, final double maxPitch,
                                     final Callback permission, final ClipTimeRange slopeHint, final RangeOperation rangeOperation) {
         if (rangeOperation == null) {
@@ -134,7 +135,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
             for (final ArrangerClipItem contentsItem : contents) {
                 itemSelection.removeItem(contentsItem, false);
             }
-            itemSelection.shiftRange(TimeMapping.map(startTimeCorrection, minPitch, maxPitch), TimeMapping.map(endTimeCorrection, minPitch, maxPitch));
+            itemSelection.setBounds(TimeBounds.of(startTimeCorrection, minPitch, maxPitch), TimeBounds.of(endTimeCorrection, minPitch, maxPitch));
         }
         itemSelection.moveItems(contents, minPitch, maxPitch, Callback.ABSOLUTE, false);
         if (rangeOperation == null) {
@@ -145,8 +146,8 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public ClipboardContent createClipboardContent(final List<TimelineNode> nodes, final double x, final double y,
-                                       final ModelElement mouseEvent, final double minPitch) {
+    public ClipboardContent createItemDrag(final List<TimelineNode> nodes, final double x, final double y,
+                                       final Selectable mouseEvent, final double minPitch) {
         final ArrayList items = new ArrayList<>( 100 );
         this.collectItems(nodes, x, y, items);
         if (!items.isEmpty()) {
@@ -167,10 +168,10 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public void collectContainers(final Collection<?> nodes, final Set<IndexedValue> dest, final ContainerFilter filter) {
+    public void collectLanes(final Collection<?> nodes, final Set<Timeline> dest, final ClipAcceptor filter) {
         for (final TimelineNode node : (Collection<TimelineNode>) nodes) {
-            final List<IndexedValue> ds = node.getContainers();
-            for (final IndexedValue bindable : ds) {
+            final List<Timeline> ds = node.getContainers();
+            for (final Timeline bindable : ds) {
                 if (filter.accepts(bindable)) {
                     dest.add(bindable);
                 }
@@ -184,7 +185,7 @@ public class ClipNoteTimeSelection extends TimeSelectionType<TimelineNode, Index
     }
 
     @Override
-    public String getId() {
+    public String getSelectionKey() {
         return "clip_note_time_selection";
     }
 
