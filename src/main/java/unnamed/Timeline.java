@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -129,6 +130,6 @@ public class Timeline extends ModelObject {
             item.setTime(targetStart + (item.getTime() - from) * scale);
             item.setDuration(item.getDuration() * scale);
         }
-        items.sort((a, b2) -> Double.compare(a.getTime(), b2.getTime()));
+        items.sort(Comparator.comparingDouble(ArrangerClipItem::getTime));
     }
 }
