@@ -34,4 +34,8 @@ public abstract class Definition implements TypeSpec, com.drarovan.ramona.core.V
     public void setAttribute(final String key, final Object value) {
         attributes.put(key, value);
     }
+
+    public void setProperty(final String key, final Object value) {
+        setAttribute(key, value);
+    }
 }

@@ -14,4 +14,8 @@ public final class IntType extends NumberType {
     public static IntType instance() {
         return INSTANCE;
     }
+
+    public static IntType getInt() {
+        return INSTANCE;
+    }
 }

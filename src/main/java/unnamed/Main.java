@@ -9,6 +9,7 @@ public final class Main {
 
     public static void main(final String[] args) {
         final ConfigurationRegistry registry = new ConfigurationRegistry();
+        CoreEnumRegistry.install(registry);
         FloatLibrary.register(registry);
         ControlSurfaceEditor.register(registry);
         FloatWidgetsModule.register(registry);

@@ -7,7 +7,7 @@ import java.util.List;
 public class ParameterRegistry
     extends BaseNodeType
 {
-    static final boolean $assertionsDisabled = !ParameterRegistry.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !ParameterRegistry.class.desiredAssertionStatus();
 
     public static final ParameterRegistry INSTANCE = new ParameterRegistry();
 
@@ -77,10 +77,15 @@ public class ParameterRegistry
                     INSTANCE, TimelineType.INSTANCE, ReferenceStrength.STRONG, "timeline", 0, null, 408);
             cachedTimelinesParameter.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedTimelinesParameter != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedTimelinesParameter != null))
             throw new AssertionError();
         else
             return cachedTimelinesParameter;
+    }
+
+    public ParameterDef getTimelinesDescriptor()
+    {
+        return timelinesParameter();
     }
 
     public ParameterDef previewTimelinesParameter()
@@ -92,7 +97,7 @@ public class ParameterRegistry
             cachedPreviewTimelinesParameter.setProperty("not_engine", Boolean.TRUE);
             cachedPreviewTimelinesParameter.setProperty("dont_send_to_slave", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedPreviewTimelinesParameter != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedPreviewTimelinesParameter != null))
             throw new AssertionError();
         else
             return cachedPreviewTimelinesParameter;
@@ -108,7 +113,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventAtTime.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTime != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTime != null))
             throw new AssertionError();
         else
             return cachedFindEventAtTime;
@@ -124,7 +129,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventsAtTime.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTime != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTime != null))
             throw new AssertionError();
         else
             return cachedFindEventsAtTime;
@@ -140,7 +145,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEvents.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEvents != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEvents != null))
             throw new AssertionError();
         else
             return cachedFindEvents;
@@ -156,7 +161,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventsAtTimeGreaterThan.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeGreaterThan != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeGreaterThan != null))
             throw new AssertionError();
         else
             return cachedFindEventsAtTimeGreaterThan;
@@ -172,7 +177,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventsAtTimeGreaterThanOrEqualTo.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeGreaterThanOrEqualTo != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeGreaterThanOrEqualTo != null))
             throw new AssertionError();
         else
             return cachedFindEventsAtTimeGreaterThanOrEqualTo;
@@ -188,7 +193,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventsAtTimeSmallerThan.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeSmallerThan != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeSmallerThan != null))
             throw new AssertionError();
         else
             return cachedFindEventsAtTimeSmallerThan;
@@ -204,7 +209,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventsAtTimeSmallerThanOrEqualTo.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeSmallerThanOrEqualTo != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventsAtTimeSmallerThanOrEqualTo != null))
             throw new AssertionError();
         else
             return cachedFindEventsAtTimeSmallerThanOrEqualTo;
@@ -220,7 +225,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventAtTimeGreaterThan.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeGreaterThan != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeGreaterThan != null))
             throw new AssertionError();
         else
             return cachedFindEventAtTimeGreaterThan;
@@ -236,7 +241,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventAtTimeGreaterThanOrEqualTo.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeGreaterThanOrEqualTo != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeGreaterThanOrEqualTo != null))
             throw new AssertionError();
         else
             return cachedFindEventAtTimeGreaterThanOrEqualTo;
@@ -252,7 +257,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventAtTimeSmallerThan.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeSmallerThan != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeSmallerThan != null))
             throw new AssertionError();
         else
             return cachedFindEventAtTimeSmallerThan;
@@ -268,7 +273,7 @@ public class ParameterRegistry
             }, false);
             cachedFindEventAtTimeSmallerThanOrEqualTo.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeSmallerThanOrEqualTo != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedFindEventAtTimeSmallerThanOrEqualTo != null))
             throw new AssertionError();
         else
             return cachedFindEventAtTimeSmallerThanOrEqualTo;
@@ -284,7 +289,7 @@ public class ParameterRegistry
             }, false);
             cachedInsertTimeline.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedInsertTimeline != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedInsertTimeline != null))
             throw new AssertionError();
         else
             return cachedInsertTimeline;
@@ -300,7 +305,7 @@ public class ParameterRegistry
             }, false);
             cachedPreviewInsertTimelines.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedPreviewInsertTimelines != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedPreviewInsertTimelines != null))
             throw new AssertionError();
         else
             return cachedPreviewInsertTimelines;
@@ -316,7 +321,7 @@ public class ParameterRegistry
             }, false);
             cachedInsertTimelines.setProperty("not_engine", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedInsertTimelines != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedInsertTimelines != null))
             throw new AssertionError();
         else
             return cachedInsertTimelines;
@@ -333,7 +338,7 @@ public class ParameterRegistry
             cachedSampleWaveformUpdated.setProperty("not_engine", Boolean.TRUE);
             cachedSampleWaveformUpdated.setProperty("dont_send_to_slave", Boolean.TRUE);
         }
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedSampleWaveformUpdated != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(cachedSampleWaveformUpdated != null))
             throw new AssertionError();
         else
             return cachedSampleWaveformUpdated;
@@ -341,9 +346,9 @@ public class ParameterRegistry
 
     protected void setListValue(TimelineNode obj, int id, List list)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -363,9 +368,9 @@ public class ParameterRegistry
 
     public List getListValue(TimelineNode obj, int id)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -380,9 +385,9 @@ public class ParameterRegistry
 
     public int getCount(TimelineNode obj, int id)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -397,11 +402,11 @@ public class ParameterRegistry
 
     public ModelElement getElementAt(TimelineNode obj, int id, int idx)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
             throw new AssertionError();
         switch(id)
         {
@@ -416,11 +421,11 @@ public class ParameterRegistry
 
     public int indexOfElement(TimelineNode obj, int id, ModelElement value)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
             throw new AssertionError();
         switch(id)
         {
@@ -435,13 +440,13 @@ public class ParameterRegistry
 
     protected void setElementAt(TimelineNode obj, int id, ModelElement value, int idx)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
             throw new AssertionError();
         switch(id)
         {
@@ -461,13 +466,13 @@ public class ParameterRegistry
 
     protected void insertElementAt(TimelineNode obj, int id, ModelElement value, int idx, boolean copy)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(value != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(idx >= 0))
             throw new AssertionError();
         switch(id)
         {
@@ -487,9 +492,9 @@ public class ParameterRegistry
 
     protected void clearElements(TimelineNode obj, int id)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -509,11 +514,11 @@ public class ParameterRegistry
 
     protected void bindHolder(TimelineNode obj, int id, ValueHolder holder)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(holder != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(holder != null))
             throw new AssertionError();
         switch(id)
         {
@@ -533,11 +538,11 @@ public class ParameterRegistry
 
     protected void unbindHolder(TimelineNode obj, int id, ValueHolder holder)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(holder != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(holder != null))
             throw new AssertionError();
         switch(id)
         {
@@ -557,9 +562,9 @@ public class ParameterRegistry
 
     public Object invokeMethod(TimelineNode obj, int id, List args)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -639,9 +644,9 @@ public class ParameterRegistry
 
     protected Object createEvent(TimelineNode obj, int id, Object args[])
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -653,11 +658,11 @@ public class ParameterRegistry
 
     protected void setEventObject(TimelineNode obj, int id, Object event)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(event != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(event != null))
             throw new AssertionError();
         switch(id)
         {
@@ -673,9 +678,9 @@ public class ParameterRegistry
 
     protected void addListener(TimelineNode obj, int id, ExpressionValue listener)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {
@@ -691,9 +696,9 @@ public class ParameterRegistry
 
     protected void removeListener(TimelineNode obj, int id, ExpressionValue listener)
     {
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(obj != null))
             throw new AssertionError();
-        if(!$assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
+        if(!assertionsDisabled && !CoreEnumRegistry.checkCodeGen(id != 0))
             throw new AssertionError();
         switch(id)
         {

@@ -64,7 +64,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
     public ParameterDef getTimelinesDescriptor() {
 
         if(timelinesField == null) {
-            timelinesField = new ParameterDef("timelines", 6347, INSTANCE, TimelineSpec.INSTANCE, ReferenceStrength.STRONG, "timeline", 0, null, 408);
+            timelinesField = new ParameterDef("timelines", 6347, INSTANCE, TimelineType.INSTANCE, ReferenceStrength.STRONG, "timeline", 0, null, 408);
 
             timelinesField.setAttribute("not_engine", Boolean.TRUE);
         }
@@ -103,7 +103,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
             }
 
             case 6361: {
-                obj.indexedValues = value;
+                obj.previewTimelines = value;
 
                 break;
             }
@@ -137,7 +137,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
             case 6361: {
 
-                return obj.getIndexedValues();
+                return obj.getPreviewTimelines();
             }
 
             case 10031: {
@@ -167,7 +167,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
             case 6361: {
 
-                return obj.getIndexedValueCount();
+                return obj.getPreviewTimelineCount();
             }
 
             case 10031: {
@@ -199,7 +199,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
             case 6361: {
 
-                return obj.getIndexedValue(index);
+                return obj.getPreviewTimeline(index);
             }
 
             case 10031: {
@@ -226,12 +226,12 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
             case 6347: {
 
-                return obj.indexOfTimeline((TimelineEntry)(Timeline)value);
+                return obj.timelineIndexOf((TimelineElement)(Timeline)value);
             }
 
             case 6361: {
 
-                return obj.indexOfIndexedValue((TimelineEntry)(IndexedValue)value);
+                return obj.previewTimelineIndexOf((TimelineElement)(Timeline)value);
             }
 
             case 10031: {
@@ -259,13 +259,13 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
         switch(id) {
 
             case 6347: {
-                obj.insertTimeline((Timeline)value, index);
+                obj.setTimelineAt((Timeline)value, index);
 
                 break;
             }
 
             case 6361: {
-                obj.insertIndexedValue((IndexedValue)value, index);
+                obj.setPreviewTimelineAt((Timeline)value, index);
 
                 break;
             }
@@ -297,13 +297,13 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
         switch(id) {
 
             case 6347: {
-                obj.placeTimeline((Timeline)value, index, remove);
+                obj.insertTimelineAt((Timeline)value, index, remove);
 
                 break;
             }
 
             case 6361: {
-                obj.placeIndexedValue((IndexedValue)value, index, remove);
+                obj.insertPreviewTimelineAt((Timeline)value, index, remove);
 
                 break;
             }
@@ -337,7 +337,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
             }
 
             case 6361: {
-                obj.clearIndexedValues();
+                obj.clearPreviewTimelines();
 
                 break;
             }
@@ -367,13 +367,13 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
         switch(id) {
 
             case 6347: {
-                obj.unregisterTimelinesHolder(value);
+                obj.unbindTimelines(value);
 
                 break;
             }
 
             case 6361: {
-                obj.unregisterIndexedValuesHolder(value);
+                obj.unbindPreviewTimelines(value);
 
                 break;
             }
@@ -403,13 +403,13 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
         switch(id) {
 
             case 6347: {
-                obj.registerTimelinesHolder(value);
+                obj.bindTimelines(value);
 
                 break;
             }
 
             case 6361: {
-                obj.registerIndexedValuesHolder(value);
+                obj.bindPreviewTimelines(value);
 
                 break;
             }

@@ -11,4 +11,12 @@ public final class TimeUnit extends DataType {
     public static TimeUnit getInstance() {
         return INSTANCE;
     }
+
+    public static TimeUnit getVoid() {
+        return INSTANCE;
+    }
+
+    public static TimeUnit getDefault() {
+        return INSTANCE;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * An event timeline: the items of a lane in time order. Edits split it at a time, remove, add and shift its
  * items, and move a detached range of items onto a target range.
  */
-public class Timeline extends ModelObject {
+public class Timeline extends ModelObject implements TimelineElement {
     private final ModelObject owner;
     private final List<ArrangerClipItem> items = new ArrayList<ArrangerClipItem>();
     private TimeBounds boundsStart;

@@ -1,16 +1,27 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.Selectable;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.DoublePredicate;
 
 /**
- * The note content of a clip piece: its notes lie on its timelines.
+ * The note content of a clip piece (class polyphonic_note_timeline): its notes lie on its timelines, and the
+ * timelines about to be inserted are shown as preview timelines.
  */
-public class TimelineNode extends ModelObject implements Selectable {
+public class TimelineNode extends ModelObject implements Selectable, EngineNode {
     protected List<Timeline> timelines = new ArrayList<Timeline>();
+    List previewTimelines = new ArrayList();
+    private final List<ValueHolder> timelineHolders = new ArrayList<ValueHolder>();
+    private final List<ValueHolder> previewHolders = new ArrayList<ValueHolder>();
+    private final EventListenerList waveformListeners = new EventListenerList();
+    private SampleWaveformEvent sampleWaveformEvent;
+    private double rangeStart;
+    private double rangeEnd;
     private ContextInfo contextInfo;
     private TimeItem timeItem;
 
@@ -41,5 +52,211 @@ public class TimelineNode extends ModelObject implements Selectable {
             events.addAll(ClipItems.inRange(timeline.getChildren(), start, end, false));
         }
         return events;
+    }
+
+    public List getTimelines() {
+        return timelines;
+    }
+
+    public int getTimelineCount() {
+        return timelines.size();
+    }
+
+    public Timeline getTimeline(final int index) {
+        return timelines.get(index);
+    }
+
+    public int timelineIndexOf(final TimelineElement timeline) {
+        return timelines.indexOf(timeline);
+    }
+
+    public void setTimelineAt(final Timeline timeline, final int index) {
+        timelines.set(index, timeline);
+    }
+
+    public void insertTimelineAt(final Timeline timeline, final int index, final boolean copy) {
+        timelines.add(index, copy ? new ObjectCopier().copy(timeline) : timeline);
+    }
+
+    public void clearTimelines() {
+        timelines.clear();
+    }
+
+    public void bindTimelines(final ValueHolder holder) {
+        timelineHolders.add(holder);
+    }
+
+    public void unbindTimelines(final ValueHolder holder) {
+        timelineHolders.remove(holder);
+    }
+
+    public List getPreviewTimelines() {
+        return previewTimelines;
+    }
+
+    public int getPreviewTimelineCount() {
+        return previewTimelines.size();
+    }
+
+    public Timeline getPreviewTimeline(final int index) {
+        return (Timeline) previewTimelines.get(index);
+    }
+
+    public int previewTimelineIndexOf(final TimelineElement timeline) {
+        return previewTimelines.indexOf(timeline);
+    }
+
+    public void setPreviewTimelineAt(final Timeline timeline, final int index) {
+        previewTimelines.set(index, timeline);
+    }
+
+    public void insertPreviewTimelineAt(final Timeline timeline, final int index, final boolean copy) {
+        previewTimelines.add(index, copy ? new ObjectCopier().copy(timeline) : timeline);
+    }
+
+    public void clearPreviewTimelines() {
+        previewTimelines.clear();
+    }
+
+    public void bindPreviewTimelines(final ValueHolder holder) {
+        previewHolders.add(holder);
+    }
+
+    public void unbindPreviewTimelines(final ValueHolder holder) {
+        previewHolders.remove(holder);
+    }
+
+    // Inserts a new timeline before the given one, or last.
+    public void insertTimeline(final Timeline before) {
+        final int index = timelines.indexOf(before);
+        timelines.add(index < 0 ? timelines.size() : index, new Timeline(this));
+    }
+
+    public void previewInsertTimelines(final List timelines, final int laneIndex) {
+        previewTimelines.clear();
+        previewTimelines.addAll(timelines);
+    }
+
+    public void insertTimelines(final List timelines, final int laneIndex) {
+        previewTimelines.clear();
+        this.timelines.addAll(Math.min(laneIndex, this.timelines.size()), timelines);
+    }
+
+    // The notes of all timelines, in time order.
+    private List<ArrangerClipItem> events(final DoublePredicate time) {
+        final List<ArrangerClipItem> events = new ArrayList<ArrangerClipItem>();
+        for (final Timeline timeline : timelines) {
+            for (final ArrangerClipItem item : timeline.getChildren()) {
+                if (time.test(item.getTime())) {
+                    events.add(item);
+                }
+            }
+        }
+        events.sort(Comparator.comparingDouble(ArrangerClipItem::getTime));
+        return events;
+    }
+
+    private static ArrangerClipItem first(final List<ArrangerClipItem> events) {
+        return events.isEmpty() ? null : events.get(0);
+    }
+
+    private static ArrangerClipItem last(final List<ArrangerClipItem> events) {
+        return events.isEmpty() ? null : events.get(events.size() - 1);
+    }
+
+    public List findEventsAtTime(final double time) {
+        return events(t -> t == time);
+    }
+
+    public ArrangerClipItem findEventAtTime(final double time) {
+        return first(events(t -> t == time));
+    }
+
+    public List findEvents(final double fromTime, final double toTime) {
+        return events(t -> fromTime <= t && t < toTime);
+    }
+
+    public List findEventsAtTimeGreaterThan(final double time) {
+        return events(t -> t > time);
+    }
+
+    public List findEventsAtTimeGreaterThanOrEqualTo(final double time) {
+        return events(t -> t >= time);
+    }
+
+    public List findEventsAtTimeSmallerThan(final double time) {
+        return events(t -> t < time);
+    }
+
+    public List findEventsAtTimeSmallerThanOrEqualTo(final double time) {
+        return events(t -> t <= time);
+    }
+
+    public ArrangerClipItem findEventAtTimeGreaterThan(final double time) {
+        return first(events(t -> t > time));
+    }
+
+    public ArrangerClipItem findEventAtTimeGreaterThanOrEqualTo(final double time) {
+        return first(events(t -> t >= time));
+    }
+
+    public ArrangerClipItem findEventAtTimeSmallerThan(final double time) {
+        return last(events(t -> t < time));
+    }
+
+    public ArrangerClipItem findEventAtTimeSmallerThanOrEqualTo(final double time) {
+        return last(events(t -> t <= time));
+    }
+
+    public void setSampleWaveformEvent(final SampleWaveformEvent event) {
+        sampleWaveformEvent = event;
+        recordStructureEvent(ParameterRegistry.INSTANCE.sampleWaveformUpdatedMethod(), this, event);
+        waveformListeners.fireEvent(event);
+    }
+
+    public void addSampleWaveformListener(final ExpressionValue listener) {
+        waveformListeners.addListener(listener);
+    }
+
+    public void removeSampleWaveformListener(final ExpressionValue listener) {
+        waveformListeners.removeListener(listener);
+    }
+
+    // Members this class inherits from the classes above it.
+    public Object getValue() {
+        return events(t -> true);
+    }
+
+    public ArrangerClipItem getEventAt(final double time) {
+        return findEventAtTime(time);
+    }
+
+    public int getEventIndexAt(final double time) {
+        return events(t -> true).indexOf(findEventAtTime(time));
+    }
+
+    public void setRange(final double start, final double end) {
+        rangeStart = start;
+        rangeEnd = end;
+    }
+
+    public void addNote(final double time, final double duration, final double key, final double velocity,
+            final double releaseVelocity, final Object channel) {
+        if (timelines.isEmpty()) {
+            timelines.add(new Timeline(this));
+        }
+        timelines.get(0).addItem(new ClipEvent(time, duration, (int) key));
+    }
+
+    public int getSize() {
+        return events(t -> true).size();
+    }
+
+    public ContextInfo getState() {
+        return contextInfo;
+    }
+
+    public EngineNode resolve(final EngineNode node) {
+        return this;
     }
 }

@@ -14,6 +14,14 @@ public abstract class ValueType extends DataType {
         return DoubleType.instance();
     }
 
+    public static ValueType getDouble() {
+        return getInstance();
+    }
+
+    public static ValueType doubleType() {
+        return getInstance();
+    }
+
     @Override
     public Object findConversion(final String typeName) {
         return typeName.equals(StringType.getInstance().toString()) ? new ConstantConversion(StringType.getInstance()) : null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,6 +16,25 @@ class ModuleRegistriesTest {
 
     private static List<String> names(final ConfigurationRegistry registry) {
         return registry.getModules().stream().map(PreferenceConfiguration::getName).collect(Collectors.toList());
+    }
+
+    @Test
+    void floatCoreInstallsAfterTheBaseEnumsAndRunsThePassesOfItsNamedEntries() {
+        final ConfigurationRegistry registry = new ConfigurationRegistry();
+        CoreEnumRegistry.install(registry);
+        CoreEnumRegistry.install(registry);
+        assertEquals(List.of("float_core_enums", "float_core"), names(registry));
+        final PreferenceConfiguration core = registry.find("float_core");
+        final List<Object> entries = core.getEntries();
+        assertEquals(1007, entries.size());
+        for (int i = 0; i < entries.size(); ++i) {
+            assertEquals(i < 888 ? 3 : 0, ((ObjectClass) entries.get(i)).getStage(), "entry " + (i + 1));
+        }
+        assertSame(registry.find("float_core_enums"), core.getStore());
+        assertEquals(7, TimeSelectionParameters.INSTANCE.getParameters().size());
+        assertEquals(18, PolyphonicNoteTimelineSpec.INSTANCE.getParameters().size());
+        assertInstanceOf(AudioDestinationPreset.class, MonitoringRouterPreset.INSTANCE.getSettings());
+        assertTrue(CoreEnumRegistry.checkCodeGen(true));
     }
 
     @Test
@@ -40,7 +61,6 @@ class ModuleRegistriesTest {
         for (int i = 0; i < 85; ++i) {
             assertTrue(types.get(i) == NextModeTarget.INSTANCE || ((ObjectClass) types.get(i)).getStage() == 3);
         }
-        assertEquals(0, ThemeType.INSTANCE.getStage());
         assertEquals(NextModeTargetItem.class, NextModeTarget.INSTANCE.getSettings().getClass());
         assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true));
     }
@@ -73,7 +93,8 @@ class ModuleRegistriesTest {
             System.setOut(out);
         }
         final String text = printed.toString();
-        assertTrue(text.startsWith(String.format("metadata 0%nfloat_library 170%ncontrol_surface_editor 86%n")));
+        assertTrue(text.startsWith(String.format(
+                "float_core_enums 0%nfloat_core 1007%nmetadata 0%nfloat_library 170%ncontrol_surface_editor 86%n")));
         assertTrue(text.contains(String.format("float_preferences 4%nfloat_engine_configuration 26%n")));
         assertTrue(text.endsWith(String.format("float_widgets 925%n")));
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that the audio engine mirrors.
+ */
+public interface EngineNode {
+}
