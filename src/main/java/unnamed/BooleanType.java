@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanType extends ValueType {
+public final class BooleanType extends ObjectType {
     private static final BooleanType INSTANCE = new BooleanType();
 
     private BooleanType() {

@@ -1,5 +1,8 @@
 package com.drarovan.ramona.expression;
 
+import java.io.IOException;
+import java.io.Writer;
+
 import unnamed.BooleanType;
 import unnamed.DataType;
 import unnamed.OrderedType;
@@ -25,5 +28,15 @@ public abstract class ComparisonExpression extends TypedBinaryExpression {
     @Override
     public DataType getType() {
         return this.getResultType();
+    }
+
+    // Comparisons do not chain, so an operand of the same precedence is parenthesized on the left too.
+    @Override
+    public void appendTo(Writer aWriter) throws IOException {
+        left.appendParenthesized(aWriter, left.getPrecedence() <= getPrecedence());
+        aWriter.write(' ');
+        aWriter.write(getOperator());
+        aWriter.write(' ');
+        right.appendParenthesized(aWriter, right.getPrecedence() <= getPrecedence());
     }
 }

@@ -37,7 +37,7 @@ class EvaluatorTest {
     void evaluatesLogicComparisonsAndTests() throws Exception {
         assertEquals(true, eval("n > 3 && big >= n && 2.5 <= n && n < 4.5f"));
         assertEquals(false, eval("n < 4 || 2.5 > n"));
-        assertEquals(true, eval("n == 4.0 && n != 5L && s == \"str\" && c == null"));
+        assertEquals(true, eval("n == 4.0 && n != 5L && s == \"str\" && c == null && flag == true"));
         assertEquals(true, eval("!flag implies n == 0"));
         assertEquals(false, eval("flag implies n == 0"));
         assertEquals("big", eval("n > 3 ? \"big\" : \"small\""));

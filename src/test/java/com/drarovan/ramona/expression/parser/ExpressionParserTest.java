@@ -92,7 +92,7 @@ class ExpressionParserTest {
         final String[] texts = { "a + b * 2 > 3 && !flag ? x : y", "(a - (b - c)) * -d / (e + f)", "(a implies b) || c",
             "a implies b || c && d", "c ? x ? 1 : 2 : 3", "(c ? 1 : 2) + 3", "a.b$c.d(1, \"s\\n\\\"\").e[i - 1]",
             "(-a).b", "(a + b).c[0]", "#Studio.Mode.Loop == m", "cast(Studio.Clip, c) is Studio.Clip", "x is list<string>",
-            "byte[1, 2] != int32[3]", "float[1.5f, 2.0f] == double[2.5, 1.0E10]", "7L + 2.5f - 3000000000L", "clips[0]" };
+            "byte[1, 2] != int32[3]", "float[1.5f, 2.0f] == double[2.5, 1.0E10]", "7L + 2.5f - 3000000000L", "clips[0]", "(a == b) != c < d" };
         for (final String text : texts) {
             assertEquals(text, parse(text).toString());
         }
