@@ -34,7 +34,7 @@ class ModuleRegistriesTest {
         assertEquals(7, TimeSelectionParameters.INSTANCE.getParameters().size());
         assertEquals(18, PolyphonicNoteTimelineSpec.INSTANCE.getParameters().size());
         assertInstanceOf(AudioDestinationPreset.class, MonitoringRouterPreset.INSTANCE.getSettings());
-        assertTrue(CoreEnumRegistry.checkCodeGen(true));
+        assertTrue(CoreEnumRegistry.checkCodeGen(true) && !CoreEnumRegistry.checkCodeGen(false));
     }
 
     @Test
@@ -48,7 +48,7 @@ class ModuleRegistriesTest {
         for (int i = 0; i < entries.size(); ++i) {
             assertEquals(i < 168 ? 3 : 0, ((ObjectClass) entries.get(i)).getStage(), "entry " + (i + 1));
         }
-        assertTrue(FloatLibrary.checkVersion(true));
+        assertTrue(FloatLibrary.checkVersion(true) && !FloatLibrary.checkVersion(false));
     }
 
     @Test
@@ -62,7 +62,7 @@ class ModuleRegistriesTest {
             assertTrue(types.get(i) == NextModeTarget.INSTANCE || ((ObjectClass) types.get(i)).getStage() == 3);
         }
         assertEquals(NextModeTargetItem.class, NextModeTarget.INSTANCE.getSettings().getClass());
-        assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true));
+        assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true) && !ControlSurfaceEditor.isCodeGenEnabled(false));
     }
 
     @Test
@@ -79,7 +79,7 @@ class ModuleRegistriesTest {
             assertEquals(3, ((ObjectClass) entry).getStage());
         }
         assertTrue(FollowActionChooser.INSTANCE.getPageView() != null);
-        assertTrue(FloatWidgetsModule.checkFeature(true));
+        assertTrue(FloatWidgetsModule.checkFeature(true) && !FloatWidgetsModule.checkFeature(false));
     }
 
     @Test
