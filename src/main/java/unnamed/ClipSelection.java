@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.drarovan.ramona.core.CoreObject;
 
 /**
@@ -13,7 +10,6 @@ import com.drarovan.ramona.core.CoreObject;
 public class ClipSelection extends SelectionState {
     private static ClipSelection instance;
 
-    private final Map<Integer, ValueListenerList> listeners = new HashMap<>();
     double fromTime;
     double toTime;
     boolean canInsertSilence;
@@ -64,24 +60,6 @@ public class ClipSelection extends SelectionState {
             instance = new ClipSelection();
         }
         return instance;
-    }
-
-    private void addListener(final int member, final ExpressionValue listener) {
-        listeners.computeIfAbsent(member, key -> new ValueListenerList()).addListener(listener);
-    }
-
-    private void removeListener(final int member, final ExpressionValue listener) {
-        final ValueListenerList list = listeners.get(member);
-        if (list != null) {
-            list.removeListener(listener);
-        }
-    }
-
-    private void fireChanged(final int member, final Object newValue, final Object oldValue) {
-        final ValueListenerList list = listeners.get(member);
-        if (list != null) {
-            list.fireValueChanged(member, newValue, oldValue);
-        }
     }
 
     private boolean changeFlag(final int member, final boolean oldValue, final boolean newValue) {

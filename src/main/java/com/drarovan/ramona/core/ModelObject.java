@@ -1,23 +1,52 @@
 package com.drarovan.ramona.core;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
 import unnamed.AsyncMethodDef;
 import unnamed.BooleanParameter2;
 import unnamed.DoubleParameter;
 import unnamed.IntParameter;
 import unnamed.ObjectClass;
 import unnamed.OperandType;
+import unnamed.ExpressionValue;
 import unnamed.StringParameter;
+import unnamed.ValueListenerList;
 
 /**
- * Root of the model objects. Every change is reported to the registered {@link ModelListener} before it is made.
+ * Root of the model objects. Every change is reported to the registered {@link ModelListener} before it is made;
+ * the listeners of a member hear it after it is made.
  */
 public abstract class ModelObject implements ModelElement, ModelItem, CoreObject, CoreElement, CoreRecord, CoreNode {
 	private static ModelListener modelListener;
 
 	private boolean disposed;
+	private transient Map<Object, ValueListenerList> listeners;
 
 	public static void setModelListener(ModelListener listener) {
 		modelListener = listener;
+	}
+
+	protected void addListener(Object member, ExpressionValue listener) {
+		if (listeners == null) {
+			listeners = new HashMap<>();
+		}
+		listeners.computeIfAbsent(member, key -> new ValueListenerList()).addListener(listener);
+	}
+
+	protected void removeListener(Object member, ExpressionValue listener) {
+		ValueListenerList list = listeners == null ? null : listeners.get(member);
+		if (list != null) {
+			list.removeListener(listener);
+		}
+	}
+
+	protected void fireChanged(Object member, Object newValue, Object oldValue) {
+		ValueListenerList list = listeners == null ? null : listeners.get(member);
+		if (list != null && !Objects.equals(newValue, oldValue)) {
+			list.fireValueChanged(member, newValue, oldValue);
+		}
 	}
 
 	public void dispose() {

@@ -15,7 +15,8 @@ import java.util.Set;
 
 /**
  * Deep copy of a model object: a new object of the same class whose model objects, collections and arrays are
- * copies too. Other values are shared; an object reached twice is copied once.
+ * copies too. Other values are shared; an object reached twice is copied once. Transient fields, such as the
+ * listeners, are not copied.
  */
 public class ObjectCopier {
 	private final Map<Object, Object> copies = new IdentityHashMap<>();
@@ -70,7 +71,7 @@ public class ObjectCopier {
 			copies.put(original, copy);
 			for (Class<?> type = original.getClass(); type != null; type = type.getSuperclass()) {
 				for (Field field : type.getDeclaredFields()) {
-					if (!Modifier.isStatic(field.getModifiers())) {
+					if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
 						field.setAccessible(true);
 						field.set(copy, copyValue(field.get(original)));
 					}
