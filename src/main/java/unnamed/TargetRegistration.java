@@ -1,50 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import com.drarovan.ramona.core.CoreObject;
-
 /**
- * Base of the registrations of targets: where the target goes, whether it is shown, whether it holds one value or
- * several, and the class of its items. The first pass hands the shared defaults on; each registration collects its
- * items into a list of its own. The third pass creates the settings.
+ * Base of the registrations of targets: an item registration that may be shown and holds one value or several.
  */
-public abstract class TargetRegistration extends Registration {
-    public static final List DEFAULT_ITEMS = Collections.emptyList();
-
-    private List items;
-    private CoreObject settings;
+public abstract class TargetRegistration extends ItemRegistration {
 
     protected TargetRegistration(final String name, final int id) {
         super(name, id);
     }
 
-    protected void populateItems(final List defaults) {
-        items = new ArrayList(defaults);
-    }
-
-    public List getItems() {
-        return items;
-    }
-
-    @Override
-    public void initialize() {
-        settings = createSettings();
-    }
-
-    public CoreObject getSettings() {
-        return settings;
-    }
-
-    public abstract Class getItemClass();
-
     public abstract boolean isVisible();
 
     public abstract boolean isMultiSelect();
-
-    public abstract String getLocation();
-
-    protected abstract CoreObject createSettings();
 }
