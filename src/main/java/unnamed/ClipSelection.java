@@ -63,9 +63,7 @@ public class ClipSelection extends SelectionState {
     }
 
     private boolean changeFlag(final int member, final boolean oldValue, final boolean newValue) {
-        if (newValue != oldValue) {
-            fireChanged(member, newValue, oldValue);
-        }
+        fireChanged(member, newValue, oldValue);
         return newValue;
     }
 
@@ -81,9 +79,7 @@ public class ClipSelection extends SelectionState {
     public void applyFromTime(final double value) {
         final double old = fromTime;
         fromTime = value;
-        if (value != old) {
-            fireChanged(3653, value, old);
-        }
+        fireChanged(3653, value, old);
     }
 
     public void setFromTimeExpression(final ExpressionValue listener) {
@@ -106,9 +102,7 @@ public class ClipSelection extends SelectionState {
     public void applyToTime(final double value) {
         final double old = toTime;
         toTime = value;
-        if (value != old) {
-            fireChanged(3654, value, old);
-        }
+        fireChanged(3654, value, old);
     }
 
     public void setToTimeExpression(final ExpressionValue listener) {

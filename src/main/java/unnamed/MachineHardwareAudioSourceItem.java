@@ -16,7 +16,6 @@ public class MachineHardwareAudioSourceItem extends ModelObject {
     boolean editingBusConfigurations;
     EngineHardwareAudioSource engineSource;
     List busConfigurations = new ArrayList();
-    private final ValueListenerList engineSourceListeners = new ValueListenerList();
     private final List<ValueHolder> busConfigurationsHolders = new ArrayList<>();
 
     public boolean isEditingBusConfigurations() {
@@ -34,17 +33,15 @@ public class MachineHardwareAudioSourceItem extends ModelObject {
     public void setEngineSource(final EngineHardwareAudioSource value) {
         final EngineHardwareAudioSource old = engineSource;
         engineSource = value;
-        if (value != old) {
-            engineSourceListeners.fireValueChanged(ENGINE_SOURCE, value, old);
-        }
+        fireChanged(ENGINE_SOURCE, value, old);
     }
 
     public void initEngineSourceValue(final ExpressionValue listener) {
-        engineSourceListeners.addListener(listener);
+        addListener(ENGINE_SOURCE, listener);
     }
 
     public void setEngineSourceValue(final ExpressionValue listener) {
-        engineSourceListeners.removeListener(listener);
+        removeListener(ENGINE_SOURCE, listener);
     }
 
     public List getBusConfigurations() {
