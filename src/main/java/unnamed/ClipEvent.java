@@ -6,6 +6,10 @@ package unnamed;
 public class ClipEvent extends ArrangerClipItem {
     private final int key;
 
+    private ClipEvent() {
+        this(0, 0, 0);
+    }
+
     public ClipEvent(final double time, final double duration, final int key) {
         super(time, duration);
         this.key = key;

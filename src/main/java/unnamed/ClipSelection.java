@@ -151,8 +151,14 @@ public class ClipSelection extends SelectionState {
     }
 
     public void split() {
-        for (final Object lane : ArrangerClipTimeSelection.getInstance().selectedLanes(getSelectedItems())) {
-            ((ClipLane) lane).splitAt(fromTime, toTime, null, null, null);
+        final ArrangerClipTimeSelection kind = ArrangerClipTimeSelection.getInstance();
+        final ContextInfo contextInfo = kind.flattenContext(getSelectedItems());
+        final EditTransaction transaction = new EditTransaction();
+        if (contextInfo != null && transaction.begin(contextInfo, "Split Arranger Time Range")) {
+            for (final Object lane : kind.selectedLanes(getSelectedItems())) {
+                ((ClipLane) lane).splitAt(fromTime, toTime, null, null, null);
+            }
+            transaction.commit();
         }
     }
 

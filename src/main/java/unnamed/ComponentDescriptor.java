@@ -29,11 +29,13 @@ public abstract class ComponentDescriptor extends ObjectClass {
 
     @Override
     public void register() {
+        super.register();
         initializeHierarchy();
     }
 
     @Override
     public void complete() {
+        super.complete();
         prepare();
     }
 

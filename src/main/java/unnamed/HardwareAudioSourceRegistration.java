@@ -43,6 +43,16 @@ public abstract class HardwareAudioSourceRegistration extends RoutingPresetRegis
         return getListField(object, member);
     }
 
+    @Override
+    protected void attachHolder(final ModelObject object, final int member, final ValueHolder holder) {
+        initPayloadField(object, member, holder);
+    }
+
+    @Override
+    protected void detachHolder(final ModelObject object, final int member, final ValueHolder holder) {
+        setPayloadField(object, member, holder);
+    }
+
     public boolean getBooleanField(final CoreRecord page, final int index) {
         throw unknownMember(index);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -9,7 +8,7 @@ import java.util.TreeMap;
  * committed, in time order, or dropped by a reset.
  */
 public class IntParameterNode extends AbstractIntParameter {
-    private final Map<FrameTime, Integer> scheduled = new HashMap<>();
+    private final Map<FrameTime, Integer> scheduled = new TreeMap<>();
 
     public static IntParameterNode create() {
         final IntParameterNode node = new IntParameterNode();

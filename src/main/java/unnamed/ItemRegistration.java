@@ -30,6 +30,7 @@ public abstract class ItemRegistration extends Registration {
 
     @Override
     public void initialize() {
+        super.initialize();
         settings = createSettings();
     }
 

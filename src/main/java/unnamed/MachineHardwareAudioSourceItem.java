@@ -16,7 +16,6 @@ public class MachineHardwareAudioSourceItem extends ModelObject {
     boolean editingBusConfigurations;
     EngineHardwareAudioSource engineSource;
     List busConfigurations = new ArrayList();
-    private final List<ValueHolder> busConfigurationsHolders = new ArrayList<>();
 
     public boolean isEditingBusConfigurations() {
         return editingBusConfigurations;
@@ -31,6 +30,7 @@ public class MachineHardwareAudioSourceItem extends ModelObject {
     }
 
     public void setEngineSource(final EngineHardwareAudioSource value) {
+        recordRelationshipChange(MachineHardwareAudioSource.INSTANCE.getEngineSource(), this, value);
         final EngineHardwareAudioSource old = engineSource;
         engineSource = value;
         fireChanged(ENGINE_SOURCE, value, old);
@@ -61,22 +61,22 @@ public class MachineHardwareAudioSourceItem extends ModelObject {
     }
 
     public void setBusConfiguration(final BusConfiguration value, final int index) {
-        busConfigurations.set(index, value);
+        replaceItem(MachineHardwareAudioSource.INSTANCE.getBusConfigurations(), busConfigurations, index, value);
     }
 
     public void insertBusConfiguration(final BusConfiguration value, final int index, final boolean flag) {
-        busConfigurations.add(index, value);
+        insertItem(MachineHardwareAudioSource.INSTANCE.getBusConfigurations(), busConfigurations, index, value);
     }
 
     public void clearBusConfigurations() {
-        busConfigurations.clear();
+        clearItems(MachineHardwareAudioSource.INSTANCE.getBusConfigurations(), busConfigurations);
     }
 
     public void initBusConfigurationsValue(final ValueHolder holder) {
-        busConfigurationsHolders.add(holder);
+        addListener(MachineHardwareAudioSource.INSTANCE.getBusConfigurations(), holder);
     }
 
     public void setBusConfigurationsValue(final ValueHolder holder) {
-        busConfigurationsHolders.remove(holder);
+        removeListener(MachineHardwareAudioSource.INSTANCE.getBusConfigurations(), holder);
     }
 }

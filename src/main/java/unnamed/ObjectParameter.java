@@ -13,4 +13,8 @@ public class ObjectParameter extends Definition {
         this.target = target;
         this.strength = strength;
     }
+
+    public boolean isStrong() {
+        return strength == ReferenceStrength.STRONG;
+    }
 }

@@ -9,7 +9,11 @@ import java.util.List;
  */
 public class PolyphonicNoteTimeline extends TimelineNode {
     List noteChannels = new ArrayList();
-    private final List<ValueHolder> noteChannelHolders = new ArrayList<ValueHolder>();
+
+    @Override
+    public PolyphonicNoteTimelineSpec getObjectClass() {
+        return PolyphonicNoteTimelineSpec.INSTANCE;
+    }
 
     public List getNoteChannels() {
         return noteChannels;
@@ -28,22 +32,23 @@ public class PolyphonicNoteTimeline extends TimelineNode {
     }
 
     public void insertNoteChannel(final NoteChannel channel, final int index) {
-        noteChannels.set(index, channel);
+        replaceItem(getObjectClass().getNoteChannelsDescriptor(), noteChannels, index, channel);
     }
 
     public void placeNoteChannel(final NoteChannel channel, final int index, final boolean copy) {
-        noteChannels.add(index, copy ? new com.drarovan.ramona.core.ObjectCopier().copy(channel) : channel);
+        insertItem(getObjectClass().getNoteChannelsDescriptor(), noteChannels, index,
+                copy ? new com.drarovan.ramona.core.ObjectCopier().copy(channel) : channel);
     }
 
     public void clearNoteChannels() {
-        noteChannels.clear();
+        clearItems(getObjectClass().getNoteChannelsDescriptor(), noteChannels);
     }
 
     public void registerNoteChannelsHolder(final ValueHolder holder) {
-        noteChannelHolders.add(holder);
+        addListener(getObjectClass().getNoteChannelsDescriptor(), holder);
     }
 
     public void unregisterNoteChannelsHolder(final ValueHolder holder) {
-        noteChannelHolders.remove(holder);
+        removeListener(getObjectClass().getNoteChannelsDescriptor(), holder);
     }
 }

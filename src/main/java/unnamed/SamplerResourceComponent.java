@@ -12,6 +12,7 @@ public class SamplerResourceComponent extends ComponentDescriptor {
    private static StringParameter resourceCategoryFilter = null;
    private static StringParameter resourceCreatorFilter = null;
    private static ObjectParameter browsingSessionState = null;
+   private static ObjectParameter masterDeviceParameter = null;
    private static BooleanParameter2 keepInMemory = null;
    private static ActionParameter beginPreviewSession = null;
    private static ActionParameter commitPreviewSession = null;
@@ -172,6 +173,13 @@ public class SamplerResourceComponent extends ComponentDescriptor {
       } else {
          return browsingSessionState;
       }
+   }
+
+   public ObjectParameter getMasterDeviceParameter() {
+      if (masterDeviceParameter == null) {
+         masterDeviceParameter = new ObjectParameter("master_device", 6194, INSTANCE, null, ReferenceStrength.SHARED, "master_device", true, 0);
+      }
+      return masterDeviceParameter;
    }
 
    public BooleanParameter2 getKeepInMemory() {

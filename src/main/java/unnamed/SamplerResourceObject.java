@@ -139,6 +139,7 @@ public class SamplerResourceObject extends ComponentObject {
     }
 
     public void setResource(final ResourceHandle value) {
+        recordRelationshipChange(SamplerResourceComponent.INSTANCE.getResourceParameter(), this, (Resource) value);
         applyResource((Resource) value);
     }
 
@@ -177,6 +178,7 @@ public class SamplerResourceObject extends ComponentObject {
     }
 
     public void setMasterDevice(final MasterDeviceHandle value) {
+        recordRelationshipChange(SamplerResourceComponent.INSTANCE.getMasterDeviceParameter(), this, (MasterDevice) value);
         final MasterDevice old = masterDevice;
         masterDevice = (MasterDevice) value;
         fireChanged(6194, value, old);
@@ -221,7 +223,9 @@ public class SamplerResourceObject extends ComponentObject {
     }
 
     public void commitPreviewSession() {
-        applyResource(playbackResource);
+        if (previewSession != null) {
+            setResource(playbackResource);
+        }
         applyPreviewSession(null);
     }
 
@@ -235,14 +239,14 @@ public class SamplerResourceObject extends ComponentObject {
         if (resource != null) {
             samples.add(resource);
         }
-        applyResource(new Resource(samples));
+        setResource(new Resource(samples));
     }
 
     public void createEmptyMultisample() {
-        applyResource(new Resource(new ArrayList<>()));
+        setResource(new Resource(new ArrayList<>()));
     }
 
     public void clearResource() {
-        applyResource(null);
+        setResource(null);
     }
 }

@@ -23,6 +23,7 @@ public abstract class StructureSpecBase extends ObjectClass {
 
     @Override
     public void register() {
+        super.register();
         initialize();
     }
 
@@ -40,6 +41,7 @@ public abstract class StructureSpecBase extends ObjectClass {
 
     @Override
     public void complete() {
+        super.complete();
         payload = createPayload();
     }
 

@@ -16,6 +16,10 @@ public class Timeline extends ModelObject implements TimelineElement {
     private TimeBounds boundsStart;
     private TimeBounds boundsEnd;
 
+    private Timeline() {
+        this(null);
+    }
+
     public Timeline(final ModelObject owner) {
         this.owner = owner;
     }

@@ -16,8 +16,6 @@ import java.util.function.DoublePredicate;
 public class TimelineNode extends ModelObject implements Selectable, EngineNode {
     protected List<Timeline> timelines = new ArrayList<Timeline>();
     List previewTimelines = new ArrayList();
-    private final List<ValueHolder> timelineHolders = new ArrayList<ValueHolder>();
-    private final List<ValueHolder> previewHolders = new ArrayList<ValueHolder>();
     private final EventListenerList waveformListeners = new EventListenerList();
     private SampleWaveformEvent sampleWaveformEvent;
     private double rangeStart;
@@ -31,6 +29,11 @@ public class TimelineNode extends ModelObject implements Selectable, EngineNode 
     public TimelineNode(final ContextInfo contextInfo, final TimeItem timeItem) {
         this.contextInfo = contextInfo;
         this.timeItem = timeItem;
+    }
+
+    @Override
+    public ParameterRegistry getObjectClass() {
+        return ParameterRegistry.INSTANCE;
     }
 
     public ContextInfo getSelectionData() {
@@ -71,23 +74,24 @@ public class TimelineNode extends ModelObject implements Selectable, EngineNode 
     }
 
     public void setTimelineAt(final Timeline timeline, final int index) {
-        timelines.set(index, timeline);
+        replaceItem(getObjectClass().getTimelinesDescriptor(), timelines, index, timeline);
     }
 
     public void insertTimelineAt(final Timeline timeline, final int index, final boolean copy) {
-        timelines.add(index, copy ? new ObjectCopier().copy(timeline) : timeline);
+        insertItem(getObjectClass().getTimelinesDescriptor(), timelines, index,
+                copy ? new ObjectCopier().copy(timeline) : timeline);
     }
 
     public void clearTimelines() {
-        timelines.clear();
+        clearItems(getObjectClass().getTimelinesDescriptor(), timelines);
     }
 
     public void bindTimelines(final ValueHolder holder) {
-        timelineHolders.add(holder);
+        addListener(getObjectClass().getTimelinesDescriptor(), holder);
     }
 
     public void unbindTimelines(final ValueHolder holder) {
-        timelineHolders.remove(holder);
+        removeListener(getObjectClass().getTimelinesDescriptor(), holder);
     }
 
     public List getPreviewTimelines() {
@@ -107,39 +111,45 @@ public class TimelineNode extends ModelObject implements Selectable, EngineNode 
     }
 
     public void setPreviewTimelineAt(final Timeline timeline, final int index) {
-        previewTimelines.set(index, timeline);
+        replaceItem(getObjectClass().previewTimelinesParameter(), previewTimelines, index, timeline);
     }
 
     public void insertPreviewTimelineAt(final Timeline timeline, final int index, final boolean copy) {
-        previewTimelines.add(index, copy ? new ObjectCopier().copy(timeline) : timeline);
+        insertItem(getObjectClass().previewTimelinesParameter(), previewTimelines, index,
+                copy ? new ObjectCopier().copy(timeline) : timeline);
     }
 
     public void clearPreviewTimelines() {
-        previewTimelines.clear();
+        clearItems(getObjectClass().previewTimelinesParameter(), previewTimelines);
     }
 
     public void bindPreviewTimelines(final ValueHolder holder) {
-        previewHolders.add(holder);
+        addListener(getObjectClass().previewTimelinesParameter(), holder);
     }
 
     public void unbindPreviewTimelines(final ValueHolder holder) {
-        previewHolders.remove(holder);
+        removeListener(getObjectClass().previewTimelinesParameter(), holder);
     }
 
     // Inserts a new timeline before the given one, or last.
     public void insertTimeline(final Timeline before) {
         final int index = timelines.indexOf(before);
-        timelines.add(index < 0 ? timelines.size() : index, new Timeline(this));
+        insertTimelineAt(new Timeline(this), index < 0 ? timelines.size() : index, false);
     }
 
     public void previewInsertTimelines(final List timelines, final int laneIndex) {
-        previewTimelines.clear();
-        previewTimelines.addAll(timelines);
+        clearPreviewTimelines();
+        for (final Object timeline : timelines) {
+            insertPreviewTimelineAt((Timeline) timeline, previewTimelines.size(), false);
+        }
     }
 
     public void insertTimelines(final List timelines, final int laneIndex) {
-        previewTimelines.clear();
-        this.timelines.addAll(Math.min(laneIndex, this.timelines.size()), timelines);
+        clearPreviewTimelines();
+        int index = Math.min(laneIndex, this.timelines.size());
+        for (final Object timeline : timelines) {
+            insertTimelineAt((Timeline) timeline, index++, false);
+        }
     }
 
     // The notes of all timelines, in time order.
@@ -243,7 +253,7 @@ public class TimelineNode extends ModelObject implements Selectable, EngineNode 
     public void addNote(final double time, final double duration, final double key, final double velocity,
             final double releaseVelocity, final Object channel) {
         if (timelines.isEmpty()) {
-            timelines.add(new Timeline(this));
+            insertTimelineAt(new Timeline(this), 0, false);
         }
         timelines.get(0).addItem(new ClipEvent(time, duration, (int) key));
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ValueHolder {
+public interface ValueHolder extends ExpressionValue {
 }

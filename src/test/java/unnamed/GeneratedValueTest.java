@@ -30,19 +30,20 @@ class GeneratedValueTest {
         node.setValueAt(7.4, new FrameTime(100));
         node.scheduleValueAt(9, new FrameTime(20));
         node.scheduleValueAt(5, new FrameTime(10));
+        node.scheduleValueAt(8, new FrameTime(20));
         assertEquals(7, node.getValue());
         node.commit();
-        assertEquals(9, node.getValue());
+        assertEquals(8, node.getValue());
         assertEquals(Arrays.asList(5, 7), heard.get(2).subList(2, 4));
         node.scheduleValueAt(1, new FrameTime(0));
         node.reset();
         node.commit();
-        assertEquals(9, node.getValue());
+        assertEquals(8, node.getValue());
         assertEquals(4, heard.size());
 
         final IntParameterNode copy = node.clone();
         copy.setValue(4);
-        assertEquals(9, node.getValue());
+        assertEquals(8, node.getValue());
         assertEquals(4, heard.size());
         assertSame(IntParameterMeta.INSTANCE, copy.getMetaClass());
         node.dispose();

@@ -56,8 +56,13 @@ class MachineHardwareAudioSourceTest {
     void busConfigurationsAreAListById() {
         final BusConfiguration first = new BusConfiguration();
         final BusConfiguration second = new BusConfiguration();
+        final List<Object> heard = new ArrayList<>();
+        final ValueHolder holder = (property, newValue, oldValue) -> heard.add(newValue);
+        registration.getBusConfigurations().attach(item, holder);
         registration.insertListFieldElement(item, 4515, first, 0, false);
+        registration.getBusConfigurations().detach(item, holder);
         registration.insertListFieldElement(item, 4515, second, 0, false);
+        assertEquals(List.of(first), heard);
         assertEquals(2, registration.getBusConfigurations().size(item));
         assertSame(second, registration.getListFieldElement(item, 4515, 0));
         assertEquals(1, registration.getBusConfigurations().indexOf(item, first));

@@ -59,7 +59,7 @@ class ModuleRegistriesTest {
         final List<Object> types = registry.find("control_surface_editor").getEntries();
         assertEquals(86, types.size());
         for (int i = 0; i < 85; ++i) {
-            assertTrue(types.get(i) == NextModeTarget.INSTANCE || ((ObjectClass) types.get(i)).getStage() == 3);
+            assertEquals(3, ((ObjectClass) types.get(i)).getStage(), "type " + i);
         }
         assertEquals(NextModeTargetItem.class, NextModeTarget.INSTANCE.getSettings().getClass());
         assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true) && !ControlSurfaceEditor.isCodeGenEnabled(false));

@@ -39,6 +39,7 @@ class RegistrationsTest {
         module.forEach(ObjectClass::register);
         module.forEach(ObjectClass::link);
         module.forEach(ObjectClass::complete);
+        module.forEach(type -> assertEquals(3, type.getStage(), type.getName()));
         assertEquals(RoutingPresetRegistration.DEFAULT_ITEMS, preset.getItems());
         assertEquals(TargetRegistration.DEFAULT_ITEMS, target.getItems());
         assertEquals(PageViewRegistration.DEFAULT_ITEMS, chooser.getItems());

@@ -28,6 +28,7 @@ class SamplerResourceComponentTest {
         component.register();
         component.link();
         component.complete();
+        assertEquals(3, component.getStage());
         final List<String> names = ((List<Definition>) component.getParameters()).stream().map(Definition::getName)
                 .collect(Collectors.toList());
         assertEquals(List.of("resource", "preview_session", "playback_resource", "preset_identifier",
@@ -72,10 +73,19 @@ class SamplerResourceComponentTest {
     void objectsAreReadWrittenAndAppliedById() {
         final Resource sample = new Resource();
         final MasterDevice device = new MasterDevice();
-        component.storePropertyData(object, 6194, listener);
-        component.writeObjectProperty(object, 1865, sample);
-        component.writeObjectProperty(object, 6194, device);
-        component.applyObjectProperty(object, 5460, sample);
+        final List<Object> recorded = new ArrayList<>();
+        ModelObject.setModelListener((ModelListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ModelListener.class}, (proxy, method, args) -> recorded.add(List.of(args))));
+        try {
+            component.storePropertyData(object, 6194, listener);
+            component.writeObjectProperty(object, 1865, sample);
+            component.writeObjectProperty(object, 6194, device);
+            component.applyObjectProperty(object, 5460, sample);
+        } finally {
+            ModelObject.setModelListener(null);
+        }
+        assertEquals(List.of(List.of(component.getResourceParameter(), object, sample, true),
+                List.of(component.getMasterDeviceParameter(), object, device, false)), recorded);
         assertSame(sample, component.readObjectProperty(object, 1865));
         assertSame(device, component.readObjectProperty(object, 6194));
         assertSame(sample, component.readObjectProperty(object, 5460));
@@ -88,6 +98,8 @@ class SamplerResourceComponentTest {
         final Resource sample = new Resource();
         final Resource tried = new Resource();
         object.applyResource(sample);
+        component.invokePropertyAction(object, 5590, List.of());
+        assertSame(sample, object.getResource());
         final PreviewSession session = (PreviewSession) component.invokePropertyAction(object, 5589, List.of());
         assertSame(session, object.getPreviewSession());
         assertSame(sample, object.getPlaybackResource());

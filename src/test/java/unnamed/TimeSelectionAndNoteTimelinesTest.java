@@ -1,14 +1,19 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.drarovan.ramona.core.ModelListener;
+import com.drarovan.ramona.core.ModelObject;
 
 class TimeSelectionAndNoteTimelinesTest {
     private final TimeSelectionParameters selectionType = TimeSelectionParameters.INSTANCE;
@@ -36,7 +41,8 @@ class TimeSelectionAndNoteTimelinesTest {
 
     @Test
     void timeSelectionActionsEditTheArrangement() {
-        final Clip clip = ArrangerClipTimeSelectionTest.clip(new ContextInfo(new Project(), "t1", true), null, 0, 2, 4, 6);
+        final ContextInfo track = new ContextInfo(new Project(), "t1", true);
+        final Clip clip = ArrangerClipTimeSelectionTest.clip(track, null, 0, 2, 4, 6);
         final Timeline lane = clip.getLaneHolder().getLane();
         selection.addItem(clip);
         selectionType.invokeFunction(selection, 3692, List.of(3.0, 5.0));
@@ -46,9 +52,17 @@ class TimeSelectionAndNoteTimelinesTest {
         selectionType.invokeFunction(selection, 3692, List.of(1.0, 7.0));
         selectionType.invokeFunction(selection, 3827, List.of());
         assertEquals("0-1 1-2 6-7 7-8", ArrangerClipTimeSelectionTest.items(lane));
+        assertEquals(List.of("Insert Empty Arranger Time Range", "Split Arranger Time Range"), track.getEdits());
         selectionType.invokeFunction(selection, 3828, List.of());
         assertEquals(1.0, selection.getCursor().getPosition().get());
         assertEquals(7.0, selection.getEndTime());
+
+        final ClipSelection locked = new ClipSelection();
+        final Clip lockedClip = ArrangerClipTimeSelectionTest.clip(new ContextInfo(new Project(), "t2", false), null, 0, 10);
+        locked.addItem(lockedClip);
+        selectionType.invokeFunction(locked, 3692, List.of(2.0, 4.0));
+        selectionType.invokeFunction(locked, 3827, List.of());
+        assertEquals("0-10", ArrangerClipTimeSelectionTest.items(lockedClip.getLaneHolder().getLane()));
     }
 
     @Test
@@ -105,5 +119,28 @@ class TimeSelectionAndNoteTimelinesTest {
         assertEquals(0, spec.countElements(node, 6347));
         spec.clearList(node, 10031);
         assertEquals(0, channels.size(node));
+
+        final Timeline original = new Timeline(node);
+        original.addItem(new ClipEvent(1, 1, 60));
+        final List<Object> recorded = new ArrayList<>();
+        final ValueHolder holder = (property, newValue, oldValue) -> heard.add(newValue);
+        spec.getTimelinesDescriptor().attach(node, holder);
+        ModelObject.setModelListener((ModelListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ModelListener.class}, (proxy, method, args) -> recorded.add(method.getName() + " "
+                        + ((Definition) args[0]).getId())));
+        try {
+            spec.insertElement(node, 6361, original, 0, true);
+            spec.insertElement(node, 6347, original, 0, false);
+            spec.clearList(node, 6347);
+        } finally {
+            ModelObject.setModelListener(null);
+        }
+        assertEquals(List.of("aboutToInsertItem 6361", "aboutToInsertItem 6347", "aboutToRemoveAllItems 6347"), recorded);
+        assertEquals(List.of(original, List.of()), heard);
+        final Timeline copy = node.getPreviewTimeline(0);
+        assertNotSame(original, copy);
+        assertSame(node, copy.getOwner());
+        assertNotSame(original.getChildren().get(0), copy.getChildren().get(0));
+        assertEquals(1, copy.getChildren().get(0).getTime());
     }
 }

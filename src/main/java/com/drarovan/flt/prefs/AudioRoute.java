@@ -8,6 +8,7 @@ import com.drarovan.ramona.core.ListPropertyValue;
 import com.drarovan.ramona.core.ModelObject;
 
 import unnamed.ObjectClass;
+import unnamed.ValueHolder;
 
 /**
  * An audio route: the choices it offers and the one applied.
@@ -33,7 +34,15 @@ public class AudioRoute extends ModelObject {
     }
 
     public void insertChoice(final RouteChoice choice, final boolean last) {
-        choices.add(last ? choices.size() : 0, choice);
+        insertItem(AudioRouteClass.INSTANCE.getChoicesField(), choices, last ? choices.size() : 0, choice);
+    }
+
+    void attachChoicesHolder(final ValueHolder holder) {
+        addListener(AudioRouteClass.INSTANCE.getChoicesField(), holder);
+    }
+
+    void detachChoicesHolder(final ValueHolder holder) {
+        removeListener(AudioRouteClass.INSTANCE.getChoicesField(), holder);
     }
 
     @Override

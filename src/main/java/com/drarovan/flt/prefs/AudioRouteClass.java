@@ -8,6 +8,7 @@ import com.drarovan.ramona.core.ModelObject;
 import unnamed.ObjectClass;
 import unnamed.ParameterDef;
 import unnamed.ReferenceStrength;
+import unnamed.ValueHolder;
 
 /**
  * Class of the audio routes: the list of their choices.
@@ -48,5 +49,23 @@ public class AudioRouteClass extends ObjectClass {
     @Override
     public List readList(final ModelObject object, final int member) {
         return member == CHOICES ? ((AudioRoute) object).getChoices() : super.readList(object, member);
+    }
+
+    @Override
+    protected void attachHolder(final ModelObject object, final int member, final ValueHolder holder) {
+        if (member == CHOICES) {
+            ((AudioRoute) object).attachChoicesHolder(holder);
+        } else {
+            super.attachHolder(object, member, holder);
+        }
+    }
+
+    @Override
+    protected void detachHolder(final ModelObject object, final int member, final ValueHolder holder) {
+        if (member == CHOICES) {
+            ((AudioRoute) object).detachChoicesHolder(holder);
+        } else {
+            super.detachHolder(object, member, holder);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package com.drarovan.ramona.core;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -9,14 +12,17 @@ import unnamed.BooleanParameter2;
 import unnamed.DoubleParameter;
 import unnamed.IntParameter;
 import unnamed.ObjectClass;
+import unnamed.ObjectParameter;
 import unnamed.OperandType;
 import unnamed.ExpressionValue;
+import unnamed.ParameterDef;
 import unnamed.StringParameter;
 import unnamed.ValueListenerList;
 
 /**
  * Root of the model objects. Every change is reported to the registered {@link ModelListener} before it is made;
- * the listeners of a member hear it after it is made.
+ * the listeners of a member hear it after it is made. The listeners of a list hear an inserted item as the new
+ * value, a replaced item as the old value, and a cleared list as its old items.
  */
 public abstract class ModelObject implements ModelElement, ModelItem, CoreObject, CoreElement, CoreRecord, CoreNode {
 	private static ModelListener modelListener;
@@ -119,5 +125,36 @@ public abstract class ModelObject implements ModelElement, ModelItem, CoreObject
 
 	protected void recordRemovedEvent(AsyncMethodDef signal, ModelObject owner, Object event) {
 		recordStructureEvent(signal, owner, event);
+	}
+
+	protected void insertItem(ParameterDef collection, List list, int index, ModelObject item) {
+		if (modelListener != null) {
+			modelListener.aboutToInsertItem(collection, this, item, index);
+		}
+		list.add(index, item);
+		fireChanged(collection, item, null);
+	}
+
+	protected void replaceItem(ParameterDef collection, List list, int index, ModelObject item) {
+		if (modelListener != null) {
+			modelListener.aboutToRemoveItem(collection, this, (ModelObject) list.get(index), index, true);
+			modelListener.aboutToInsertItem(collection, this, item, index);
+		}
+		fireChanged(collection, item, list.set(index, item));
+	}
+
+	protected void clearItems(ParameterDef collection, List list) {
+		if (modelListener != null) {
+			modelListener.aboutToRemoveAllItems(collection, this);
+		}
+		List old = new ArrayList(list);
+		list.clear();
+		fireChanged(collection, Collections.emptyList(), old);
+	}
+
+	protected void recordRelationshipChange(ObjectParameter relationship, ModelObject owner, ModelObject target) {
+		if (modelListener != null) {
+			modelListener.aboutToChangeOneToOneRelationship(relationship, owner, target, relationship.isStrong());
+		}
 	}
 }

@@ -16,12 +16,15 @@ import java.util.Set;
 /**
  * Deep copy of a model object: a new object of the same class whose model objects, collections and arrays are
  * copies too. Other values are shared; an object reached twice is copied once. Transient fields, such as the
- * listeners, are not copied.
+ * listeners, are not copied; the owner of the copied object is shared.
  */
 public class ObjectCopier {
 	private final Map<Object, Object> copies = new IdentityHashMap<>();
 
 	public <T> T copy(T original) {
+		if (original instanceof ModelObject && ((ModelObject) original).getOwner() != null) {
+			copies.put(((ModelObject) original).getOwner(), ((ModelObject) original).getOwner());
+		}
 		return (T) copyValue(original);
 	}
 

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -16,8 +18,11 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.ramona.core.EnumConstant;
 import com.drarovan.ramona.core.ListPropertyValue;
+import com.drarovan.ramona.core.ModelListener;
+import com.drarovan.ramona.core.ModelObject;
 
 import unnamed.EngineRouteTable;
+import unnamed.ValueHolder;
 import unnamed.EngineTarget;
 import unnamed.ResolvedRoute;
 import unnamed.RouteDescriptor;
@@ -80,7 +85,15 @@ class PreferenceObjectsTest {
         final RouteAdapter adapter = new RouteAdapter("output");
         final RouteChoice first = new RouteChoice(route, "bus", 0);
         final RouteChoice second = new RouteChoice(route, "bus", 1);
-        adapter.addChoice(route, second);
+        final List<Object> recorded = new ArrayList<>();
+        ModelObject.setModelListener((ModelListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ModelListener.class}, (proxy, method, args) -> recorded.add(List.of(args))));
+        try {
+            adapter.addChoice(route, second);
+        } finally {
+            ModelObject.setModelListener(null);
+        }
+        assertEquals(List.of(List.of(AudioRouteClass.INSTANCE.getChoicesField(), route, second, 0)), recorded);
         route.insertChoice(first, false);
         adapter.applyChoice(route, second);
         assertSame(second, route.getChoice());
@@ -93,7 +106,14 @@ class PreferenceObjectsTest {
         assertEquals(List.of(first, second), choices.getValue());
         assertThrows(UnsupportedOperationException.class, () -> choices.setValue(List.of()));
         assertThrows(UnsupportedOperationException.class, () -> choices.addListener((p, n, o) -> { }));
-        assertThrows(IllegalArgumentException.class, () -> choices.attach(null));
+        final List<Object> heard = new ArrayList<>();
+        final ValueHolder holder = (property, newValue, oldValue) -> heard.add(newValue);
+        choices.attach(holder);
+        final RouteChoice third = new RouteChoice(route, "bus", 2);
+        route.insertChoice(third, true);
+        choices.detach(holder);
+        route.insertChoice(new RouteChoice(route, "bus", 3), true);
+        assertEquals(List.of(third), heard);
 
         final EngineRouteTable engine = new EngineRouteTable();
         final ResolvedRoute resolved = new ResolvedRoute();

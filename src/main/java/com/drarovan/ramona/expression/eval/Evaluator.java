@@ -404,7 +404,7 @@ public class Evaluator implements ExpressionVisitor {
         final Object value = evaluate(node.getOperand());
         final DataType type = node.getType();
         if (type == StringType.getInstance()) {
-            return String.valueOf(value);
+            return value == null ? null : String.valueOf(value);
         } else if (value instanceof Number && type instanceof NumberType) {
             final Number number = (Number) value;
             if (type == IntType.getInstance()) {

@@ -41,6 +41,7 @@ class EvaluatorTest {
         assertEquals(true, eval("!flag implies n == 0"));
         assertEquals(false, eval("flag implies n == 0"));
         assertEquals("big", eval("n > 3 ? \"big\" : \"small\""));
+        assertEquals(true, eval("(n > 5 ? \"x\" : null) == null"));
         assertEquals(4.0, eval("flag ? n : 2.5"));
         assertEquals(true, eval("x is string && !(x is int32) && clips[0] is Studio.Clip && c is null"));
     }
