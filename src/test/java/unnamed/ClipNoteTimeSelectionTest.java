@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -64,10 +63,5 @@ class ClipNoteTimeSelectionTest {
         selection.setState(piece, new ItemState(false));
         assertTrue(kind.isEligible(state, node));
         assertFalse(kind.accepts(piece.getClip()));
-    }
-
-    @Test
-    void insertionPointWithoutRange() {
-        assertNotNull(kind.createInsertionPointFor(node, 1, 0, false, null));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.control_surface.proxy.DeviceProxy;
@@ -25,14 +27,13 @@ class ClipboardAndWarningTest {
     }
 
     @Test
-    void pastingIntoADeviceChainMakesInsertionPointAndAdapter() {
+    void pastingIntoADeviceChainInsertsAtTheIndexForTheTarget() {
         final DeviceChainInsertionFactory factory = new DeviceChainInsertionFactory(new DeviceProxy() {
         });
         final DeviceChain chain = new DeviceChain() {
         };
         final DeviceChainInsertionPoint point = factory.createInsertionPoint(chain, 3, null);
-        assertSame(chain, point.getChain());
-        assertEquals(3, point.getIndex());
+        assertEquals(List.of(chain, 3), List.of(point.getChain(), point.getIndex()));
         final ClipboardTarget target = new ClipboardTarget() {
         };
         assertSame(target, ((DeviceChainClipboardAdapter) factory.createAdapter(target)).getTarget());

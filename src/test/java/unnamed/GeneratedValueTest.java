@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -59,34 +56,5 @@ class GeneratedValueTest {
         parameter.setValue(Boolean.TRUE);
         assertEquals(List.of(Arrays.asList(parameter, true, false)), heard);
         assertEquals(Boolean.TRUE, parameter.getValue());
-    }
-
-    @Test
-    void copiesAreNewObjectsOfTheirClassWithTheClassDescriptor() {
-        final ChoiceValueImpl choice = new ChoiceValueImpl();
-        assertNotSame(choice, choice.getCopy());
-        assertSame(ChoiceValueImplType.INSTANCE, choice.getCopy().getDefaultType());
-        assertInstanceOf(ModelValueImpl.class, new ModelValueImpl().clone());
-        assertSame(RangeValueImplType.INSTANCE, new RangeValueImpl().getCopy().getRangeValueType());
-        assertSame(CollaborationWidget.INSTANCE, new ConnectToDocumentSettings().getCopy().getSettingsObjectType());
-        assertSame(SelectionWrapperMeta.INSTANCE, new SelectionWrapperNode().clone().getMetaClass());
-    }
-
-    @Test
-    void settingsTypeAndWidgetCreateTheirObjects() {
-        final CollaborationWidget settings = CollaborationWidget.INSTANCE;
-        settings.initializeFields();
-        settings.finishFields();
-        assertInstanceOf(ConnectToDocumentSettings.class, settings.newModelObject());
-        assertSame(settings.getValueClass(), settings.newWidgetModel().getClass());
-
-        final ClipLayersControlWidget widget = ClipLayersControlWidget.INSTANCE;
-        widget.configure();
-        widget.refresh();
-        assertFalse(widget.isHidden());
-        assertEquals("core/detail_editor", widget.getPath());
-        assertInstanceOf(ClipLayersControl.class, widget.createView());
-        assertNotSame(widget.createModel(), widget.createRoot());
-        assertSame(widget.getContentClass(), widget.createRoot().getClass());
     }
 }

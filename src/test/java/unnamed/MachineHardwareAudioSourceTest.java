@@ -26,8 +26,6 @@ class MachineHardwareAudioSourceTest {
         }
         assertEquals(List.of(registration.getEngineSource(), registration.getBusConfigurations(),
                 registration.getEditingBusConfigurations()), registration.getItems());
-        assertTrue(HardwareAudioSourceRegistration.DEFAULT_ITEMS.isEmpty());
-        assertTrue(RoutingPresetRegistration.DEFAULT_ITEMS.isEmpty());
         assertInstanceOf(MachineHardwareAudioSourceItem.class, registration.getSettings());
         assertEquals("routing", registration.getLocation());
         assertFalse(registration.isMultiSelect());

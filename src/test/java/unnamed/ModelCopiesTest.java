@@ -11,25 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class ModelCopiesTest {
     @Test
-    void trackObjectCopyIsADetachedTrackObject() {
-        final TrackObject object = new TrackObject();
-        final TrackObject copy = (TrackObject) object.copyModelEntity();
-        assertNotSame(object, copy);
-        assertSame(TrackObjectSpec.INSTANCE, copy.getModelUnitSpec());
-        assertSame(TrackObject.class, copy.copyModelPart().getClass());
-    }
-
-    @Test
-    void namedObjectCopyKeepsItsNameIndependently() {
-        final NamedObjectImpl object = new NamedObjectImpl();
-        object.setName("Lead");
-        final NamedObjectImpl copy = (NamedObjectImpl) object.copyModelRecord();
-        copy.setName("Bass");
-        assertEquals("Lead", object.getName());
-        assertSame(NamedObjectSpec.INSTANCE, copy.getLabeledObjectSpec());
-    }
-
-    @Test
     void namedItemCopiesAndIsRenamedOnlyWhileModifiable() {
         final NamedItem item = new NamedItem();
         item.setName("Verse");

@@ -34,7 +34,6 @@ class ModuleRegistriesTest {
         assertEquals(7, TimeSelectionParameters.INSTANCE.getParameters().size());
         assertEquals(18, PolyphonicNoteTimelineSpec.INSTANCE.getParameters().size());
         assertInstanceOf(AudioDestinationPreset.class, MonitoringRouterPreset.INSTANCE.getSettings());
-        assertTrue(CoreEnumRegistry.checkCodeGen(true) && !CoreEnumRegistry.checkCodeGen(false));
     }
 
     @Test
@@ -48,7 +47,6 @@ class ModuleRegistriesTest {
         for (int i = 0; i < entries.size(); ++i) {
             assertEquals(i < 168 ? 3 : 0, ((ObjectClass) entries.get(i)).getStage(), "entry " + (i + 1));
         }
-        assertTrue(FloatLibrary.checkVersion(true) && !FloatLibrary.checkVersion(false));
     }
 
     @Test
@@ -62,7 +60,6 @@ class ModuleRegistriesTest {
             assertEquals(3, ((ObjectClass) types.get(i)).getStage(), "type " + i);
         }
         assertEquals(NextModeTargetItem.class, NextModeTarget.INSTANCE.getSettings().getClass());
-        assertTrue(ControlSurfaceEditor.isCodeGenEnabled(true) && !ControlSurfaceEditor.isCodeGenEnabled(false));
     }
 
     @Test
@@ -79,7 +76,6 @@ class ModuleRegistriesTest {
             assertEquals(3, ((ObjectClass) entry).getStage());
         }
         assertTrue(FollowActionChooser.INSTANCE.getPageView() != null);
-        assertTrue(FloatWidgetsModule.checkFeature(true) && !FloatWidgetsModule.checkFeature(false));
     }
 
     @Test

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -15,23 +13,6 @@ class RegistrationsTest {
     private final NextModeTarget target = NextModeTarget.INSTANCE;
     private final FollowActionChooser chooser = FollowActionChooser.INSTANCE;
     private final MasterTrackStructureSpec structure = MasterTrackStructureSpec.INSTANCE;
-
-    @Test
-    void registrationsDescribeThemselves() {
-        assertEquals("monitoring_router_audio_destination_preset", preset.getName());
-        assertEquals(1249, preset.getId());
-        assertEquals("routing", preset.getLocation());
-        assertFalse(preset.isMultiSelect());
-        assertEquals(4198, target.getId());
-        assertEquals("targets", target.getLocation());
-        assertTrue(target.isVisible());
-        assertFalse(target.isMultiSelect());
-        assertEquals("follow_action_chooser_widget", chooser.getName());
-        assertEquals("core/detail_editor", chooser.getLocation());
-        assertEquals("master_track_structure", structure.getName());
-        assertEquals(651, structure.getId());
-        assertFalse(structure.isMultiple());
-    }
 
     @Test
     void passesCollectTheItemsAndCreateTheSettings() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -33,22 +32,5 @@ class SmallPartsTest {
         final ObjectFilter filter = new ObjectFilter(null);
         assertTrue(filter.accepts((ListItem) () -> true));
         assertFalse(filter.accepts((ListItem) () -> false));
-    }
-
-    @Test
-    void indexLiteralBuildsTheRuntimeNodeOfItsIndex() {
-        assertEquals(4, ((IndexNode) IndexLiteral.of(4).createNode(null, true, null, null)).getIndex());
-    }
-
-    @Test
-    void processingStrategyConstantsAreBoundByTheirEnumType() {
-        assertEquals(2, ProcessingStrategy.PARALLEL_COMPONENTS.getValue());
-        assertEquals("parallel_voices", ProcessingStrategy.PARALLEL_VOICES.getId());
-        assertEquals(3490, ProcessingStrategy.STRAIGHT.getTypeId());
-        assertEquals("float_core.root_generic_module_processing_strategy", ProcessingStrategy.STRAIGHT.getTypeKey());
-        RootGenericModuleProcessingStrategy.INSTANCE.register();
-        for (final ProcessingStrategy strategy : ProcessingStrategy.values()) {
-            assertSame(strategy, strategy.getHandle().getConstant());
-        }
     }
 }

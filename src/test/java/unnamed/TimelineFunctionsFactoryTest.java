@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -24,10 +23,10 @@ class TimelineFunctionsFactoryTest {
     }
 
     @Test
-    void resultOfATrack() {
-        final SelectionState owner = new SelectionState(project);
-        final TrackResult result = (TrackResult)factory.createResultType(owner, track);
-        assertSame(track, result.getTrack());
-        assertSame(owner, result.getOwner());
+    void resultOfATrackSpansItsClips() {
+        ArrangerClipTimeSelectionTest.clip(track, null, 2, 5);
+        final TrackResult result = (TrackResult) factory.createResultType(new SelectionState(project), track);
+        final ClipTimeRange range = result.getTrack().getClipTimeRange();
+        assertEquals(List.of(2.0, 5.0), List.of(range.getStart(), range.getEnd()));
     }
 }

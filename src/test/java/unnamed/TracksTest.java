@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.EnumSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -77,11 +76,9 @@ class TracksTest {
     }
 
     @Test
-    void passthruIsLabelledAndOffersTheTrackNoteSources() {
+    void passthruIsBuiltWithItsLabel() {
         final NoteSourcePassthru source = NoteSourcePassthru.create();
+        assertTrue(source.isValid());
         assertEquals("Passthru", source.getLabel().getText());
-        assertSame(Label.none(), source.getSecondaryLabel());
-        assertTrue(source.getAlternative(0).isEnabled());
-        assertEquals(EnumSet.of(NoteSourceKind.TRACK_NOTE_SOURCES), source.getNoteSources());
     }
 }

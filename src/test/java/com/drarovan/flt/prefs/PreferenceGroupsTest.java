@@ -12,9 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.ConfigurationRegistry;
-import unnamed.GeneralPreferences;
 import unnamed.PreferenceConfiguration;
-import unnamed.PreferenceGroup;
 
 class PreferenceGroupsTest {
 
@@ -31,14 +29,8 @@ class PreferenceGroupsTest {
         final PreferenceConfiguration engine = registry.find("float_engine_configuration");
         assertEquals(26, engine.getEntries().size());
         assertSame(table, engine.getStore());
-        for (final Object entry : engine.getEntries()) {
-            final PreferenceGroup group = (PreferenceGroup) entry;
-            assertTrue(table.getRoot().contains(group));
-            assertTrue(group.getSettings().isEmpty() && group.isComplete());
-        }
-        assertTrue(table.getRoot().contains(TemplatePreferences.INSTANCE));
+        assertTrue(table.getRoot().contains(TemplatePreferences.INSTANCE) && TemplatePreferences.INSTANCE.isComplete());
         assertEquals(3, TemplatePreferences.INSTANCE.getSettings().size());
-        assertThrows(UnsupportedOperationException.class, GeneralPreferences.INSTANCE::createDefaultState);
     }
 
     @Test

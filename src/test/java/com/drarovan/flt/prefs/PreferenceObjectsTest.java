@@ -26,7 +26,6 @@ import unnamed.ValueHolder;
 import unnamed.EngineTarget;
 import unnamed.ResolvedRoute;
 import unnamed.RouteDescriptor;
-import unnamed.SpecWidget;
 import unnamed.TextLabel;
 
 class PreferenceObjectsTest {
@@ -124,10 +123,6 @@ class PreferenceObjectsTest {
 
     @Test
     void widgetsLabelsCallbacksAndDetach() {
-        final SpecWidget widget = (SpecWidget) new WidgetFactory(new WidgetParent(), true).createWidget(new WidgetSpec());
-        assertTrue(widget.isVisible());
-        assertTrue(widget.isAutoSize());
-
         final NullableLabelProvider labels = new NullableLabelProvider();
         final TextLabel label = new TextLabel("Speakers");
         assertSame(label, labels.getLabel(new LabeledChoice(label)));

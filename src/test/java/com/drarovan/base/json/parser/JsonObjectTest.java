@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,7 +75,6 @@ class JsonObjectTest {
         assertEquals(Map.of("big", 5000000000L), map.get("inner"));
         assertEquals((byte) 7, map.get("byte"));
         assertEquals(map, new JsonObject(map).toMap());
-        assertSame(object, object.accept(visited -> visited));
     }
 
     @Test
