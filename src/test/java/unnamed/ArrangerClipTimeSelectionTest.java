@@ -160,6 +160,10 @@ class ArrangerClipTimeSelectionTest {
         final Clip a = clip(track, null, 0, 2, 4, 8);
         kind.adjustSingleItem(List.of(a), 1, 5);
         assertEquals("1-2 4-5", items(lane(a)));
+        assertEquals(List.of(kind.getSelectionKey(), "Resize"), track.getEdits());
+        final Clip locked = clip(new ContextInfo(project, "t2", false), null, 0, 4, 6, 10);
+        kind.adjustSingleItem(List.of(locked), 1, 8);
+        assertEquals("0-4 6-10", items(lane(locked)));
     }
 
     @Test
