@@ -446,7 +446,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
         if (this.getItemSelectionState(collection, clip) == ItemSelectionState.NOT_SELECTED) {
             return ItemSelectionState.NOT_SELECTED;
         }
-        return this.flattenContext(collection).getProject().getTrackKind().getSelectionIndex().contains(clipSlot) ? ItemSelectionState.IMPLICITLY_SELECTED : ItemSelectionState.NOT_SELECTED;
+        return this.getContextInfoFor(clip).getProject().getTrackKind().getSelectionIndex().contains(clipSlot) ? ItemSelectionState.IMPLICITLY_SELECTED : ItemSelectionState.NOT_SELECTED;
     }
 
     protected void select(final SelectionState selectionState, final Selectable target) {

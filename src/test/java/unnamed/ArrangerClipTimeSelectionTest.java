@@ -187,6 +187,8 @@ class ArrangerClipTimeSelectionTest {
         kind.selectTarget(state, a.getLaneHolder().getLane());
         kind.selectTarget(state, slot);
         assertEquals(ItemSelectionState.IMPLICITLY_SELECTED, kind.getSelectionState(state.getSelectedItems(), slot));
+        final Clip elsewhere = clip(new ContextInfo(project, "t2", true), null);
+        assertEquals(ItemSelectionState.IMPLICITLY_SELECTED, kind.getSelectionState(List.of(a, elsewhere), slot));
         kind.deselectTarget(state, slot);
         assertEquals(ItemSelectionState.NOT_SELECTED, kind.getSelectionState(state.getSelectedItems(), slot));
         assertThrows(IllegalStateException.class, () -> kind.selectTarget(state, new TimelineNode()));
