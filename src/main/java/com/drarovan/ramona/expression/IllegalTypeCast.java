@@ -8,6 +8,12 @@ public class IllegalTypeCast
     private DataType target;
     private DataType type;
 
+    public IllegalTypeCast(DataType type, DataType target)
+    {
+        this.type = type;
+        this.target = target;
+    }
+
     @Override
     protected Object[] getMessageArguments()
     {

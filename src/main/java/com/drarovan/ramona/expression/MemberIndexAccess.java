@@ -79,13 +79,13 @@ public class MemberIndexAccess extends PathExpression
         }
         else if (!(member instanceof IndexedProperty))
         {
-            assert Preconditions.check(false);
+            throw new MemberDoesNotExistException(type, this.memberName);
         }
 
         Expression indexValue = this.index.resolve(scope);
         if (!indexValue.getType().isConvertibleTo(IntType.getInstance()))
         {
-            assert Preconditions.check(false);
+            throw new UnsupportedTypeUsedInExpressionException(indexValue.getType());
         }
 
         return new IndexAccessExpression(objectValue, (IndexedProperty) member, indexValue);

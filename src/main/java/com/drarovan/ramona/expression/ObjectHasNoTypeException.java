@@ -5,6 +5,11 @@ public class ObjectHasNoTypeException
 {
     private PathExpression expression;
 
+    public ObjectHasNoTypeException(PathExpression expression)
+    {
+        this.expression = expression;
+    }
+
     @Override
     protected Object[] getMessageArguments()
     {

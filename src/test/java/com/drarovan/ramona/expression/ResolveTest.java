@@ -51,6 +51,8 @@ class ResolveTest {
     void semanticErrorsNameTheCulprit() {
         fails(MemberDoesNotExistException.class, "MemberDoesNotExistException: Studio.Track, nope", "nope");
         fails(MemberDoesNotExistException.class, "MemberDoesNotExistException: Studio.Clip, size", "clips[0].size");
+        fails(MemberDoesNotExistException.class, "MemberDoesNotExistException: Studio.Track, volume", "volume[0]");
+        fails(UnsupportedTypeUsedInExpressionException.class, "UnsupportedTypeUsedInExpressionException: string", "clips[s]");
         fails(UnsupportedTypesUsedInExpressionException.class, "UnsupportedTypesUsedInExpressionException: bool, int32", "flag + 1");
         fails(UnsupportedTypesUsedInExpressionException.class, "UnsupportedTypesUsedInExpressionException: string, int32", "s > 1");
         fails(UnsupportedTypeUsedInExpressionException.class, "UnsupportedTypeUsedInExpressionException: int32", "!n");
