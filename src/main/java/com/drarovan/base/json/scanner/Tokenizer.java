@@ -293,7 +293,7 @@ public class Tokenizer {
         currentToken = new StringToken(start, end, text, rawString);
     }
 
-    private void readNumber() throws IOException {
+    private void readNumber() throws UnrecognizedTokenException, IOException {
         final Location start = currentLocation();
         final StringBuilder builder = new StringBuilder();
 
@@ -332,6 +332,9 @@ public class Tokenizer {
                     currentToken = new LongToken(start, end, integerValue);
                 }
             } catch (final NumberParseException | NumberFormatException ignored) {
+                if (text.equals("-")) {
+                    throw new UnrecognizedTokenException(start.getOffset(), start.getLine(), '-');
+                }
                 currentToken = new BigIntegerToken(start, end, new BigInteger(text));
             }
         }

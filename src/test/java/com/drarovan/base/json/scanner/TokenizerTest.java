@@ -73,6 +73,8 @@ class TokenizerTest {
                 assertThrows(UnterminatedStringException.class, () -> tokens("\"abc")).getMessage());
         assertEquals("UnrecognizedTokenException: 2, 1, @",
                 assertThrows(UnrecognizedTokenException.class, () -> tokens("[ @")).getMessage());
+        assertEquals("UnrecognizedTokenException: 1, 1, -",
+                assertThrows(UnrecognizedTokenException.class, () -> tokens("[-]")).getMessage());
     }
 
     @Test
