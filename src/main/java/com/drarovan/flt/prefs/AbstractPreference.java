@@ -596,6 +596,6 @@ public abstract class AbstractPreference extends com.drarovan.ramona.core.ModelO
 
   @Override
   public Object clone() {
-    return getWidgetParent();
+    return new com.drarovan.ramona.core.ObjectCopier().copy(this);
   }
 }

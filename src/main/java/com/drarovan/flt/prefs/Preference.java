@@ -6,6 +6,10 @@ package com.drarovan.flt.prefs;
 public class Preference extends AbstractPreference {
     private final WidgetParent parent;
 
+    private Preference() {
+        this(null);
+    }
+
     public Preference(final WidgetParent parent) {
         this.parent = parent;
     }

@@ -3,6 +3,7 @@ package com.drarovan.flt.prefs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,6 +79,10 @@ class PreferenceTest {
         assertEquals(96000.0, preference.getSampleRate());
         preference.bufferSizeProperty().setValue(128);
         assertEquals(128, preference.bufferSizeProperty().getValue());
+        final Preference copy = assertInstanceOf(Preference.class, preference.clone());
+        assertNotSame(preference, copy);
+        assertEquals("Out", copy.getName());
+        assertSame(parent, copy.getWidgetParent());
     }
 
     @Test
