@@ -306,14 +306,14 @@ public class Tokenizer {
 
         // detect exponent
         if (readExponent(builder)) {
-            currentToken = new DecimalToken(start, currentLocation(), builder.toString());
+            currentToken = readDecimal(start, builder.toString());
         } else if (peekChar() == '.') {
             builder.append((char) peekChar());
             advance();
             readDigits(builder);
             readExponent(builder);
 
-            currentToken = new DecimalToken(start, currentLocation(), builder.toString());
+            currentToken = readDecimal(start, builder.toString());
         } else {
             final String text = builder.toString();
             final Location end = currentLocation();
@@ -337,6 +337,14 @@ public class Tokenizer {
                 }
                 currentToken = new BigIntegerToken(start, end, new BigInteger(text));
             }
+        }
+    }
+
+    private DecimalToken readDecimal(final Location start, final String text) throws UnrecognizedTokenException {
+        try {
+            return new DecimalToken(start, currentLocation(), text);
+        } catch (final NumberFormatException e) {
+            throw new UnrecognizedTokenException(start.getOffset(), start.getLine(), text.charAt(0));
         }
     }
 

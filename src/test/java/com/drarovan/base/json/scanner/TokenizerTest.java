@@ -75,6 +75,8 @@ class TokenizerTest {
                 assertThrows(UnrecognizedTokenException.class, () -> tokens("[ @")).getMessage());
         assertEquals("UnrecognizedTokenException: 1, 1, -",
                 assertThrows(UnrecognizedTokenException.class, () -> tokens("[-]")).getMessage());
+        assertEquals("UnrecognizedTokenException: 1, 1, -",
+                assertThrows(UnrecognizedTokenException.class, () -> tokens("[-.]")).getMessage());
     }
 
     @Test
