@@ -99,7 +99,7 @@ public class Tokenizer {
             }
         } else {
             ++tokenIndex;
-            currentToken = (Token) tokenBuffer.get(tokenIndex);
+            currentToken = tokenBuffer.get(tokenIndex);
         }
     }
 
@@ -384,7 +384,7 @@ public class Tokenizer {
         getToken();
         if (tokenIndex != -1) {
             assert AssertSupport.verify(tokenIndex >= 0 && tokenIndex < tokenBuffer.size());
-            assert AssertSupport.verify(markStack.isEmpty() ? true : ((Integer) markStack.get(markStack.size() - 1)).intValue() <= tokenIndex);
+            assert AssertSupport.verify(markStack.isEmpty() ? true : markStack.get(markStack.size() - 1) <= tokenIndex);
             markStack.add(tokenIndex);
         } else {
             assert AssertSupport.verify(tokenBuffer.isEmpty());
@@ -399,12 +399,12 @@ public class Tokenizer {
     public void reset() {
         // asserts
         assert AssertSupport.verify(hasMarks());
-        int prevTokenIndex = (int) markStack.remove(markStack.size() - 1);
+        int prevTokenIndex = markStack.remove(markStack.size() - 1);
         assert AssertSupport.verify(prevTokenIndex >= 0 && prevTokenIndex < tokenBuffer.size());
 
         // move back to the marked token
         tokenIndex = prevTokenIndex;
-        currentToken = (Token) tokenBuffer.get(tokenIndex);
+        currentToken = tokenBuffer.get(tokenIndex);
     }
 
     public void discardMark() {
@@ -423,7 +423,7 @@ public class Tokenizer {
         final Token token = getToken();
         assert AssertSupport.verify(token != null);
         assert AssertSupport.verify(tokenBuffer.isEmpty() || tokenBuffer.get(tokenBuffer.size() - 1) != token);
-        assert AssertSupport.verify(tokenBuffer.isEmpty() ? true : ((Token) tokenBuffer.get(tokenBuffer.size() - 1)).getStart().getLine() <= line);
+        assert AssertSupport.verify(tokenBuffer.isEmpty() ? true : tokenBuffer.get(tokenBuffer.size() - 1).getStart().getLine() <= line);
 
         tokenBuffer.add(token);
         ++tokenIndex;
@@ -441,8 +441,8 @@ public class Tokenizer {
     private int line = 1;
     private int column = 1;
     private int tabWidth = 4;
-    private final List tokenBuffer = new LinkedList();
-    private final List markStack = new LinkedList();
+    private final List<Token> tokenBuffer = new LinkedList<>();
+    private final List<Integer> markStack = new LinkedList<>();
     private int tokenIndex = -1;
 
 }
