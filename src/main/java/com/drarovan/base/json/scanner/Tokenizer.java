@@ -287,10 +287,7 @@ public class Tokenizer {
         }
         raw.append((char) peekChar());
         advance();
-        final Location end = currentLocation();
-        final String text = value.toString();
-        final String rawString = raw.toString();
-        currentToken = new StringToken(start, end, text, rawString);
+        currentToken = new StringToken(start, currentLocation(), value.toString(), raw.toString());
     }
 
     private void readNumber() throws UnrecognizedTokenException, IOException {
@@ -319,15 +316,12 @@ public class Tokenizer {
             final Location end = currentLocation();
             try {
                 final long integerValue = NumberParser.parseLong(text);
-                if (integerValue >= -128 && integerValue <= 127) {
-                    final byte b = (byte) integerValue;
-                    currentToken = new ByteToken(start, end, b);
-                } else if (integerValue >= -32768 && integerValue <= 32767) {
-                    final short sh = (short) integerValue;
-                    currentToken = new ShortToken(start, end, sh);
-                } else if (integerValue >= -2147483648 && integerValue <= 2147483647) {
-                    final int in = (int) integerValue;
-                    currentToken = new IntToken(start, end, in);
+                if (integerValue >= Byte.MIN_VALUE && integerValue <= Byte.MAX_VALUE) {
+                    currentToken = new ByteToken(start, end, (byte) integerValue);
+                } else if (integerValue >= Short.MIN_VALUE && integerValue <= Short.MAX_VALUE) {
+                    currentToken = new ShortToken(start, end, (short) integerValue);
+                } else if (integerValue >= Integer.MIN_VALUE && integerValue <= Integer.MAX_VALUE) {
+                    currentToken = new IntToken(start, end, (int) integerValue);
                 } else {
                     currentToken = new LongToken(start, end, integerValue);
                 }
