@@ -7,6 +7,6 @@ public class ShortToken extends IntToken {
     }
 
     public short getValue() {
-        return (short) (int) getNumericValue();
+        return (short) getNumericValue();
     }
 }
