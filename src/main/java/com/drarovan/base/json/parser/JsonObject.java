@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.drarovan.base.io.IndentingWriter;
@@ -26,7 +25,7 @@ public class JsonObject extends JsonValue {
 
     public Map<String, Object> toMap() {
         final Map<String, Object> map = new HashMap<>();
-        for (final JsonObjectMember jsonObjectMember : (List<JsonObjectMember>) this.memberList) {
+        for (final JsonObjectMember jsonObjectMember : this.memberList) {
             map.put(jsonObjectMember.getName(), jsonObjectMember.getJavaValue());
         }
         return map;
@@ -123,8 +122,7 @@ public class JsonObject extends JsonValue {
         final JsonValue value = getMember(name).getValue();
         final String s = value.asString();
 
-        final List stringList = Arrays.asList(choices);
-        if (!stringList.contains(s)) {
+        if (!Arrays.asList(choices).contains(s)) {
             throw new NotAValidChoiceException(value, choices);
         }
 
@@ -224,7 +222,7 @@ public class JsonObject extends JsonValue {
 
     public void writeMembers(final boolean com, final IndentingWriter writer) throws IOException {
         boolean firstMember = true;
-        for (final JsonObjectMember jsonObjectMember : (List<JsonObjectMember>) memberList) {
+        for (final JsonObjectMember jsonObjectMember : memberList) {
             if (!firstMember && com) {
                 writer.write(',');
             }

@@ -9,7 +9,7 @@ import com.drarovan.base.io.IndentingWriter;
 
 public abstract class JsonValue {
 
-    protected final List memberList = new ArrayList();
+    protected final List<JsonObjectMember> memberList = new ArrayList<>();
 
     public static JsonValue fromJavaObject(final Object object) {
         if (object instanceof JsonValue) {
