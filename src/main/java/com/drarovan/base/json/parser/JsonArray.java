@@ -23,17 +23,17 @@ public class JsonArray extends JsonValue {
     }
 
     @Override
-    public void write(final IndentingWriter writer, final boolean com) throws IOException {
+    public void write(final IndentingWriter writer, final boolean commas) throws IOException {
         writer.startLine();
         writer.write('[');
         writer.increaseIndent();
         boolean first = true;
         for (final JsonValue element : elements) {
-            if (!first && com) {
+            if (!first && commas) {
                 writer.write(',');
             }
             writer.startLine();
-            element.write(writer, com);
+            element.write(writer, commas);
             first = false;
         }
         writer.decreaseIndent();

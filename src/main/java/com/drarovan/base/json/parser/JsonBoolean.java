@@ -17,7 +17,7 @@ public class JsonBoolean extends JsonValue {
     }
 
     @Override
-    public void write(final IndentingWriter writer, final boolean com) throws IOException {
+    public void write(final IndentingWriter writer, final boolean commas) throws IOException {
         writer.write(value ? "true" : "false");
     }
 

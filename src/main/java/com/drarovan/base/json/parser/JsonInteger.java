@@ -46,7 +46,7 @@ abstract class JsonInteger extends JsonValue {
     }
 
     @Override
-    public void write(final IndentingWriter writer, final boolean com) throws IOException {
+    public void write(final IndentingWriter writer, final boolean commas) throws IOException {
         writer.write(String.valueOf(value));
     }
 }

@@ -208,38 +208,38 @@ public class JsonObject extends JsonValue {
     }
 
     @Override
-    public final void write(final IndentingWriter writer, final boolean com) throws IOException {
+    public final void write(final IndentingWriter writer, final boolean commas) throws IOException {
         writer.startLine();
         writer.write('{');
         writer.increaseIndent();
 
-        writeMembers(com, writer);
+        writeMembers(commas, writer);
 
         writer.decreaseIndent();
         writer.startLine();
         writer.write('}');
     }
 
-    public void writeMembers(final boolean com, final IndentingWriter writer) throws IOException {
+    public void writeMembers(final boolean commas, final IndentingWriter writer) throws IOException {
         boolean firstMember = true;
         for (final JsonObjectMember jsonObjectMember : memberList) {
-            if (!firstMember && com) {
+            if (!firstMember && commas) {
                 writer.write(',');
             }
             writer.startLine();
-            jsonObjectMember.write(writer, com);
+            jsonObjectMember.write(writer, commas);
             firstMember = false;
         }
     }
 
-    final public void write(final Writer writer, final boolean compact, final LineSeparator nl) throws IOException {
+    final public void write(final Writer writer, final boolean commas, final LineSeparator nl) throws IOException {
         final IndentingWriter objectWriter = new IndentingWriter(writer, nl);
-        writeMembers(compact, objectWriter);
+        writeMembers(commas, objectWriter);
         objectWriter.flush();
     }
 
-    final public void write(final Writer writer, final boolean compact) throws IOException {
-        write(writer, compact, LineSeparator.DEFAULT);
+    final public void write(final Writer writer, final boolean commas) throws IOException {
+        write(writer, commas, LineSeparator.DEFAULT);
     }
 
     public Object accept(final JsonValueVisitor visitor)

@@ -29,9 +29,9 @@ public class JsonObjectMember {
         return value.toJavaObject();
     }
 
-    public void write(final IndentingWriter writer, final boolean com) throws IOException {
+    public void write(final IndentingWriter writer, final boolean commas) throws IOException {
         writer.write(JsonString.quote(name));
         writer.write(':');
-        value.write(writer, com);
+        value.write(writer, commas);
     }
 }

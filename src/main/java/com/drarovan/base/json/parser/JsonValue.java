@@ -99,7 +99,7 @@ public abstract class JsonValue {
         return result;
     }
 
-    public abstract void write(IndentingWriter writer, boolean com) throws IOException;
+    public abstract void write(IndentingWriter writer, boolean commas) throws IOException;
 
     public abstract Object toJavaObject();
 }
