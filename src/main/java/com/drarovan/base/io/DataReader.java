@@ -21,7 +21,7 @@ public class DataReader {
     /**
      * @return the next byte, 0..255
      */
-    public Object read() throws IOException {
+    public int read() throws IOException {
         if (isAtEnd()) {
             throw new EOFException();
         }
