@@ -109,7 +109,7 @@ public class CallExpression extends Expression {
 	@Override
 	public void appendTo(Writer w) throws IOException {
 		this.function.appendTo(w);
-		w.write(40);
+		w.write('(');
 		boolean first = true;
 
 		for (Expression argument : (List<Expression>) this.arguments) {
@@ -121,7 +121,7 @@ public class CallExpression extends Expression {
 			first = false;
 		}
 
-		w.write(41);
+		w.write(')');
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class CastExpression extends PathExpression {
 		} else {
 			Method method = evaluationScope.getMethod();
 			// a '.' means a qualified class name
-			if (this.typeName.indexOf(46) != -1) {
+			if (this.typeName.indexOf('.') != -1) {
 				ClassDefinition cls = evaluationScope.findClass(this.typeName);
 				if (cls == null) {
 					throw new UnknownClassNameException(this.typeName);

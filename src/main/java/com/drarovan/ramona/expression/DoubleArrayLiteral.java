@@ -22,7 +22,7 @@ public class DoubleArrayLiteral extends Literal {
 	@Override
 	public void appendTo(Writer w) throws IOException {
 		w.write("double");
-		w.write(91);
+		w.write('[');
 
 		for (int i = 0; i < this.values.length; ++i) {
 			if (i > 0) {
@@ -32,7 +32,7 @@ public class DoubleArrayLiteral extends Literal {
 			w.write(String.valueOf(this.values[i]));
 		}
 
-		w.write(93);
+		w.write(']');
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class FloatLiteral extends PrecedenceOperand
     public void appendTo(Writer writer) throws IOException
     {
         writer.write(String.valueOf(this.value));
-        writer.write(102);
+        writer.write('f');
     }
 
     @Override
