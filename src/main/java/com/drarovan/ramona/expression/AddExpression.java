@@ -105,25 +105,25 @@ public class AddExpression extends TypedBinaryExpression
     }
 
     @Override
-    protected BinaryExpression buildStringOp(Expression aLeft, Expression aRight)
+    protected BinaryExpression buildIntOp(Expression aLeft, Expression aRight)
     {
         return new IntAddExpression(aLeft, aRight);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(Expression aLeft, Expression aRight)
+    protected BinaryExpression buildLongOp(Expression aLeft, Expression aRight)
     {
         return new LongAddExpression(aLeft, aRight);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(Expression aLeft, Expression aRight)
+    protected BinaryExpression buildFloatOp(Expression aLeft, Expression aRight)
     {
         return new FloatAddExpression(aLeft, aRight);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(Expression aLeft, Expression aRight)
+    protected BinaryExpression buildDoubleOp(Expression aLeft, Expression aRight)
     {
         return new DoubleAddExpression(aLeft, aRight);
     }

@@ -49,22 +49,22 @@ public class DivisionExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression buildStringOp(Expression left, Expression right) {
+    protected BinaryExpression buildIntOp(Expression left, Expression right) {
         return this.buildStringDivision(left, right);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+    protected BinaryExpression buildLongOp(Expression left, Expression right) {
         return this.buildFloatDivision(left, right);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+    protected BinaryExpression buildFloatOp(Expression left, Expression right) {
         return this.buildIntegerDivision(left, right);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+    protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
         return this.buildBooleanDivision(left, right);
     }
 }

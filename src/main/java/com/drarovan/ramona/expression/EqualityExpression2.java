@@ -81,22 +81,22 @@ public class EqualityExpression2 extends EqualityExpression {
 	}
 
 	@Override
-	protected BinaryExpression buildStringOp(Expression left, Expression right) {
+	protected BinaryExpression buildIntOp(Expression left, Expression right) {
 		return newEqualityNotNull(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+	protected BinaryExpression buildLongOp(Expression left, Expression right) {
 		return newEqualityDeep(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
 		return newEqualityLoose(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
 		return newEqualityStrict(left, right);
 	}
 }

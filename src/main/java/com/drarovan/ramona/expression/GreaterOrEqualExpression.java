@@ -65,22 +65,22 @@ public class GreaterOrEqualExpression extends ComparisonExpression {
 	}
 
 	@Override
-	protected BinaryExpression buildStringOp(Expression left, Expression right) {
+	protected BinaryExpression buildIntOp(Expression left, Expression right) {
 		return newGreaterEqualLoose(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+	protected BinaryExpression buildLongOp(Expression left, Expression right) {
 		return newGreaterEqualNotNull(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
 		return newGreaterEqualStrict(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
 		return newGreaterEqualIdentity(left, right);
 	}
 }

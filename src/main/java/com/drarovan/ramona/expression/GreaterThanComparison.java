@@ -72,25 +72,25 @@ public class GreaterThanComparison extends ComparisonExpression
     }
 
     @Override
-    protected BinaryExpression buildStringOp(Expression left, Expression right)
+    protected BinaryExpression buildIntOp(Expression left, Expression right)
     {
         return this.createFloatNode(left, right);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(Expression left, Expression right)
+    protected BinaryExpression buildLongOp(Expression left, Expression right)
     {
         return this.createIntegerNode(left, right);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(Expression left, Expression right)
+    protected BinaryExpression buildFloatOp(Expression left, Expression right)
     {
         return this.createStringNode(left, right);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(Expression left, Expression right)
+    protected BinaryExpression buildDoubleOp(Expression left, Expression right)
     {
         return this.createBooleanNode(left, right);
     }

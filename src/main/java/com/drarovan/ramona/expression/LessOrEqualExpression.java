@@ -59,22 +59,22 @@ public class LessOrEqualExpression extends ComparisonExpression {
     }
 
     @Override
-    protected BinaryExpression buildStringOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildIntOp(final Expression left, final Expression right) {
         return buildStringComparison(left, right);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildLongOp(final Expression left, final Expression right) {
         return buildFloatComparison(left, right);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
         return buildIntegerComparison(left, right);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildDoubleOp(final Expression left, final Expression right) {
         return buildBooleanComparison(left, right);
     }
 }

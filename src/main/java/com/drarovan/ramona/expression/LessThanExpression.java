@@ -33,22 +33,22 @@ public class LessThanExpression extends ComparisonExpression {
     }
 
     @Override
-    protected BinaryExpression buildStringOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildIntOp(final Expression left, final Expression right) {
         return new IntLessThanExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildLongOp(final Expression left, final Expression right) {
         return new LongLessThanExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
         return new FloatLessThanExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildDoubleOp(final Expression left, final Expression right) {
         return new unnamed.LessThanExpression(left, right);
     }
 }

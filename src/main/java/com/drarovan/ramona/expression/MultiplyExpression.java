@@ -48,22 +48,22 @@ public class MultiplyExpression extends TypedBinaryExpression {
 	}
 
 	@Override
-	protected BinaryExpression buildStringOp(Expression leftOperand, Expression rightOperand) {
+	protected BinaryExpression buildIntOp(Expression leftOperand, Expression rightOperand) {
 		return this.createString(leftOperand, rightOperand);
 	}
 
 	@Override
-	protected BinaryExpression buildFloatOp(Expression leftOperand, Expression rightOperand) {
+	protected BinaryExpression buildLongOp(Expression leftOperand, Expression rightOperand) {
 		return this.createFloat(leftOperand, rightOperand);
 	}
 
 	@Override
-	protected BinaryExpression buildIntegerOp(Expression leftOperand, Expression rightOperand) {
+	protected BinaryExpression buildFloatOp(Expression leftOperand, Expression rightOperand) {
 		return this.createInteger(leftOperand, rightOperand);
 	}
 
 	@Override
-	protected BinaryExpression buildBooleanOp(Expression leftOperand, Expression rightOperand) {
+	protected BinaryExpression buildDoubleOp(Expression leftOperand, Expression rightOperand) {
 		return this.createBoolean(leftOperand, rightOperand);
 	}
 }

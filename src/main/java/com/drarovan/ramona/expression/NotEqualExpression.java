@@ -45,22 +45,22 @@ public class NotEqualExpression extends EqualityExpression {
     }
 
     @Override
-    protected BinaryExpression buildStringOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildIntOp(final Expression left, final Expression right) {
         return new IntNotEqualExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildLongOp(final Expression left, final Expression right) {
         return new LongNotEqualExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildIntegerOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
         return new FloatNotEqualExpression(left, right);
     }
 
     @Override
-    protected BinaryExpression buildBooleanOp(final Expression left, final Expression right) {
+    protected BinaryExpression buildDoubleOp(final Expression left, final Expression right) {
         return new unnamed.NotEqualExpression(left, right);
     }
 }

@@ -55,22 +55,22 @@ public class SubtractExpression extends TypedBinaryExpression {
 	}
 
 	@Override
-	protected BinaryExpression buildStringOp(Expression left, Expression right) {
+	protected BinaryExpression buildIntOp(Expression left, Expression right) {
 		return newSubtractStrict(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
+	protected BinaryExpression buildLongOp(Expression left, Expression right) {
 		return newSubtractLoose(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildIntegerOp(Expression left, Expression right) {
+	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
 		return newSubtractIdentity(left, right);
 	}
 
 	@Override
-	protected BinaryExpression buildBooleanOp(Expression left, Expression right) {
+	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
 		return newSubtractValue(left, right);
 	}
 }

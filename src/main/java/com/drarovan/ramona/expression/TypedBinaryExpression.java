@@ -67,7 +67,7 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                             right = rightType.convert(right, IntType.getInstance());
                         }
 
-                        return this.buildStringOp(left, right);
+                        return this.buildIntOp(left, right);
                     }
                 }
                 else
@@ -92,7 +92,7 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                         right = rightType.convert(right, LongType.getInstance());
                     }
 
-                    return this.buildFloatOp(left, right);
+                    return this.buildLongOp(left, right);
                 }
             }
             else
@@ -117,7 +117,7 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                     right = rightType.convert(right, FloatType.getInstance());
                 }
 
-                return this.buildIntegerOp(left, right);
+                return this.buildFloatOp(left, right);
             }
         }
         else
@@ -142,19 +142,17 @@ public abstract class TypedBinaryExpression extends BinaryExpression
                 right = rightType.convert(right, ValueType.getInstance());
             }
 
-            return this.buildBooleanOp(left, right);
+            return this.buildDoubleOp(left, right);
         }
     }
 
-    // The build methods are named off by one type: buildStringOp gets int32 operands, buildFloatOp int64,
-    // buildIntegerOp float and buildBooleanOp double.
-    protected abstract BinaryExpression buildBooleanOp(Expression left, Expression right);
-
-    protected abstract BinaryExpression buildIntegerOp(Expression left, Expression right);
+    protected abstract BinaryExpression buildDoubleOp(Expression left, Expression right);
 
     protected abstract BinaryExpression buildFloatOp(Expression left, Expression right);
 
-    protected abstract BinaryExpression buildStringOp(Expression left, Expression right);
+    protected abstract BinaryExpression buildLongOp(Expression left, Expression right);
+
+    protected abstract BinaryExpression buildIntOp(Expression left, Expression right);
 
     @Override
     protected Expression resolveNode(EvaluationScope scope)
