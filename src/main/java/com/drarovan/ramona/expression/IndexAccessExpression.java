@@ -34,11 +34,11 @@ public class IndexAccessExpression extends PathExpression {
 		return false;
 	}
 
-	protected IndexAccessExpression resolve3(EvaluationScope scope) {
+	protected IndexAccessExpression checkIndexAccess(EvaluationScope scope) {
 		throw new IllegalStateException("This path has already been checked or does not need to be checked");
 	}
 
-	public DataType getType2() {
+	public DataType getElementType() {
 		return member.getValueType().getElementType();
 	}
 
@@ -79,16 +79,16 @@ public class IndexAccessExpression extends PathExpression {
 
 	@Override
 	protected PathExpression checkPath(EvaluationScope scope) {
-		return resolve3(scope);
+		return checkIndexAccess(scope);
 	}
 
 	@Override
 	public DataType getType() {
-		return getType2();
+		return getElementType();
 	}
 
 	@Override
 	protected Expression resolveNode(EvaluationScope scope) {
-		return resolve3(scope);
+		return checkIndexAccess(scope);
 	}
 }

@@ -32,7 +32,7 @@ public abstract class UnaryExpression extends Expression {
 		return resolvedType;
 	}
 
-	protected UnaryExpression resolve2(EvaluationScope scope) throws 
+	protected UnaryExpression resolveOperand(EvaluationScope scope) throws 
 			CastCanOnlyBeUsedOnObjectsException,
 			DollarShouldOnlyBeUsedToAccessPropertiesException,
 			IncorrectNumberOfArgumentsInCallException,
@@ -77,6 +77,6 @@ public abstract class UnaryExpression extends Expression {
 			UnknownTypeNameException,
 			UnsupportedTypeUsedInExpressionException,
 			UnsupportedTypesUsedInExpressionException {
-		return resolve2(scope);
+		return resolveOperand(scope);
 	}
 }
