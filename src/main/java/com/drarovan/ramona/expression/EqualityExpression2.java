@@ -41,27 +41,27 @@ public class EqualityExpression2 extends EqualityExpression {
 		return visitor.visit(this);
 	}
 
-	protected NumericEqualityExpression newEqualityValue(Expression left, Expression right) {
+	protected NumericEqualityExpression newEqualityNumeric(Expression left, Expression right) {
 		return new NumericEqualityExpression(left, right);
 	}
 
-	protected SameTypeEqualityExpression newEqualityIdentity(Expression left, Expression right) {
+	protected SameTypeEqualityExpression newEqualitySameType(Expression left, Expression right) {
 		return new SameTypeEqualityExpression(left, right);
 	}
 
-	protected PairExpression newEqualityStrict(Expression left, Expression right) {
+	protected PairExpression newEqualityDouble(Expression left, Expression right) {
 		return new PairExpression(left, right);
 	}
 
-	protected IntegerEqualityExpression newEqualityLoose(Expression left, Expression right) {
+	protected IntegerEqualityExpression newEqualityFloat(Expression left, Expression right) {
 		return new IntegerEqualityExpression(left, right);
 	}
 
-	protected StringEqualityExpression newEqualityNotNull(Expression left, Expression right) {
+	protected StringEqualityExpression newEqualityInt(Expression left, Expression right) {
 		return new StringEqualityExpression(left, right);
 	}
 
-	protected FloatEqualityExpression newEqualityDeep(Expression left, Expression right) {
+	protected FloatEqualityExpression newEqualityLong(Expression left, Expression right) {
 		return new FloatEqualityExpression(left, right);
 	}
 
@@ -72,31 +72,31 @@ public class EqualityExpression2 extends EqualityExpression {
 
 	@Override
 	protected BinaryExpression buildSameTypeEquality(Expression left, Expression right) {
-		return newEqualityIdentity(left, right);
+		return newEqualitySameType(left, right);
 	}
 
 	@Override
 	protected BinaryExpression selectNumericOperation(Expression left, Expression right) {
-		return newEqualityValue(left, right);
+		return newEqualityNumeric(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildIntOp(Expression left, Expression right) {
-		return newEqualityNotNull(left, right);
+		return newEqualityInt(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildLongOp(Expression left, Expression right) {
-		return newEqualityDeep(left, right);
+		return newEqualityLong(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
-		return newEqualityLoose(left, right);
+		return newEqualityFloat(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
-		return newEqualityStrict(left, right);
+		return newEqualityDouble(left, right);
 	}
 }

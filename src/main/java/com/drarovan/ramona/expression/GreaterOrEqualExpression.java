@@ -39,48 +39,48 @@ public class GreaterOrEqualExpression extends ComparisonExpression {
 		return visitor.visit(this);
 	}
 
-	protected NumericGreaterEqualExpression newGreaterEqualValue(Expression left, Expression right) {
+	protected NumericGreaterEqualExpression newGreaterEqualNumeric(Expression left, Expression right) {
 		return new NumericGreaterEqualExpression(left, right);
 	}
 
-	protected GreaterEqualExpression newGreaterEqualIdentity(Expression left, Expression right) {
+	protected GreaterEqualExpression newGreaterEqualDouble(Expression left, Expression right) {
 		return new GreaterEqualExpression(left, right);
 	}
 
-	protected IntegerGreaterEqualExpression newGreaterEqualStrict(Expression left, Expression right) {
+	protected IntegerGreaterEqualExpression newGreaterEqualFloat(Expression left, Expression right) {
 		return new IntegerGreaterEqualExpression(left, right);
 	}
 
-	protected StringGreaterEqualExpression newGreaterEqualLoose(Expression left, Expression right) {
+	protected StringGreaterEqualExpression newGreaterEqualInt(Expression left, Expression right) {
 		return new StringGreaterEqualExpression(left, right);
 	}
 
-	protected FloatGreaterEqualExpression newGreaterEqualNotNull(Expression left, Expression right) {
+	protected FloatGreaterEqualExpression newGreaterEqualLong(Expression left, Expression right) {
 		return new FloatGreaterEqualExpression(left, right);
 	}
 
 	@Override
 	protected BinaryExpression selectNumericOperation(Expression left, Expression right) {
-		return newGreaterEqualValue(left, right);
+		return newGreaterEqualNumeric(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildIntOp(Expression left, Expression right) {
-		return newGreaterEqualLoose(left, right);
+		return newGreaterEqualInt(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildLongOp(Expression left, Expression right) {
-		return newGreaterEqualNotNull(left, right);
+		return newGreaterEqualLong(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
-		return newGreaterEqualStrict(left, right);
+		return newGreaterEqualFloat(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
-		return newGreaterEqualIdentity(left, right);
+		return newGreaterEqualDouble(left, right);
 	}
 }

@@ -45,22 +45,22 @@ public class GreaterThanComparison extends ComparisonExpression
         return new GreaterThanNode(left, right);
     }
 
-    protected GreaterThanExpression createBooleanNode(Expression left, Expression right)
+    protected GreaterThanExpression createDoubleNode(Expression left, Expression right)
     {
         return new GreaterThanExpression(left, right);
     }
 
-    protected FloatGreaterThanExpression createStringNode(Expression left, Expression right)
+    protected FloatGreaterThanExpression createFloatNode(Expression left, Expression right)
     {
         return new FloatGreaterThanExpression(left, right);
     }
 
-    protected IntGreaterThanExpression createFloatNode(Expression left, Expression right)
+    protected IntGreaterThanExpression createIntNode(Expression left, Expression right)
     {
         return new IntGreaterThanExpression(left, right);
     }
 
-    protected LongGreaterThanExpression createIntegerNode(Expression left, Expression right)
+    protected LongGreaterThanExpression createLongNode(Expression left, Expression right)
     {
         return new LongGreaterThanExpression(left, right);
     }
@@ -74,24 +74,24 @@ public class GreaterThanComparison extends ComparisonExpression
     @Override
     protected BinaryExpression buildIntOp(Expression left, Expression right)
     {
-        return this.createFloatNode(left, right);
+        return this.createIntNode(left, right);
     }
 
     @Override
     protected BinaryExpression buildLongOp(Expression left, Expression right)
     {
-        return this.createIntegerNode(left, right);
+        return this.createLongNode(left, right);
     }
 
     @Override
     protected BinaryExpression buildFloatOp(Expression left, Expression right)
     {
-        return this.createStringNode(left, right);
+        return this.createFloatNode(left, right);
     }
 
     @Override
     protected BinaryExpression buildDoubleOp(Expression left, Expression right)
     {
-        return this.createBooleanNode(left, right);
+        return this.createDoubleNode(left, right);
     }
 }

@@ -38,39 +38,39 @@ public class SubtractExpression extends TypedBinaryExpression {
 		return visitor.visit(this);
 	}
 
-	protected unnamed.SubtractExpression newSubtractValue(Expression left, Expression right) {
+	protected unnamed.SubtractExpression newSubtractDouble(Expression left, Expression right) {
 		return new unnamed.SubtractExpression(left, right);
 	}
 
-	protected IntegerSubtractExpression newSubtractIdentity(Expression left, Expression right) {
+	protected IntegerSubtractExpression newSubtractFloat(Expression left, Expression right) {
 		return new IntegerSubtractExpression(left, right);
 	}
 
-	protected StringSubtractExpression newSubtractStrict(Expression left, Expression right) {
+	protected StringSubtractExpression newSubtractInt(Expression left, Expression right) {
 		return new StringSubtractExpression(left, right);
 	}
 
-	protected FloatSubtractExpression newSubtractLoose(Expression left, Expression right) {
+	protected FloatSubtractExpression newSubtractLong(Expression left, Expression right) {
 		return new FloatSubtractExpression(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildIntOp(Expression left, Expression right) {
-		return newSubtractStrict(left, right);
+		return newSubtractInt(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildLongOp(Expression left, Expression right) {
-		return newSubtractLoose(left, right);
+		return newSubtractLong(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildFloatOp(Expression left, Expression right) {
-		return newSubtractIdentity(left, right);
+		return newSubtractFloat(left, right);
 	}
 
 	@Override
 	protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
-		return newSubtractValue(left, right);
+		return newSubtractDouble(left, right);
 	}
 }
