@@ -32,39 +32,39 @@ public class DivisionExpression extends TypedBinaryExpression {
         return visitor.visit(this);
     }
 
-    protected TypeCheckExpression buildBooleanDivision(Expression left, Expression right) {
+    protected TypeCheckExpression buildDoubleDivision(Expression left, Expression right) {
         return new TypeCheckExpression(left, right);
     }
 
-    protected IntegerDivisionExpression buildIntegerDivision(Expression left, Expression right) {
+    protected IntegerDivisionExpression buildFloatDivision(Expression left, Expression right) {
         return new IntegerDivisionExpression(left, right);
     }
 
-    protected StringDivisionExpression buildStringDivision(Expression left, Expression right) {
+    protected StringDivisionExpression buildIntDivision(Expression left, Expression right) {
         return new StringDivisionExpression(left, right);
     }
 
-    protected FloatDivisionExpression buildFloatDivision(Expression left, Expression right) {
+    protected FloatDivisionExpression buildLongDivision(Expression left, Expression right) {
         return new FloatDivisionExpression(left, right);
     }
 
     @Override
     protected BinaryExpression buildIntOp(Expression left, Expression right) {
-        return this.buildStringDivision(left, right);
+        return this.buildIntDivision(left, right);
     }
 
     @Override
     protected BinaryExpression buildLongOp(Expression left, Expression right) {
-        return this.buildFloatDivision(left, right);
+        return this.buildLongDivision(left, right);
     }
 
     @Override
     protected BinaryExpression buildFloatOp(Expression left, Expression right) {
-        return this.buildIntegerDivision(left, right);
+        return this.buildFloatDivision(left, right);
     }
 
     @Override
     protected BinaryExpression buildDoubleOp(Expression left, Expression right) {
-        return this.buildBooleanDivision(left, right);
+        return this.buildDoubleDivision(left, right);
     }
 }

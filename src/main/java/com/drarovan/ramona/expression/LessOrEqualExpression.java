@@ -37,19 +37,19 @@ public class LessOrEqualExpression extends ComparisonExpression {
         return new OrderedLessOrEqualExpression(left, right);
     }
 
-    protected LessEqualExpression buildBooleanComparison(final Expression left, final Expression right) {
+    protected LessEqualExpression buildDoubleComparison(final Expression left, final Expression right) {
         return new LessEqualExpression(left, right);
     }
 
-    protected IntegerLessOrEqualExpression buildIntegerComparison(final Expression left, final Expression right) {
+    protected IntegerLessOrEqualExpression buildFloatComparison(final Expression left, final Expression right) {
         return new IntegerLessOrEqualExpression(left, right);
     }
 
-    protected StringLessOrEqualExpression buildStringComparison(final Expression left, final Expression right) {
+    protected StringLessOrEqualExpression buildIntComparison(final Expression left, final Expression right) {
         return new StringLessOrEqualExpression(left, right);
     }
 
-    protected FloatLessOrEqualExpression buildFloatComparison(final Expression left, final Expression right) {
+    protected FloatLessOrEqualExpression buildLongComparison(final Expression left, final Expression right) {
         return new FloatLessOrEqualExpression(left, right);
     }
 
@@ -60,21 +60,21 @@ public class LessOrEqualExpression extends ComparisonExpression {
 
     @Override
     protected BinaryExpression buildIntOp(final Expression left, final Expression right) {
-        return buildStringComparison(left, right);
+        return buildIntComparison(left, right);
     }
 
     @Override
     protected BinaryExpression buildLongOp(final Expression left, final Expression right) {
-        return buildFloatComparison(left, right);
+        return buildLongComparison(left, right);
     }
 
     @Override
     protected BinaryExpression buildFloatOp(final Expression left, final Expression right) {
-        return buildIntegerComparison(left, right);
+        return buildFloatComparison(left, right);
     }
 
     @Override
     protected BinaryExpression buildDoubleOp(final Expression left, final Expression right) {
-        return buildBooleanComparison(left, right);
+        return buildDoubleComparison(left, right);
     }
 }

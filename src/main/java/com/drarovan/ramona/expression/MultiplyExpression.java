@@ -31,39 +31,39 @@ public class MultiplyExpression extends TypedBinaryExpression {
 		return ev.visit(this);
 	}
 
-	protected unnamed.MultiplyExpression createBoolean(Expression leftOperand, Expression rightOperand) {
+	protected unnamed.MultiplyExpression createDouble(Expression leftOperand, Expression rightOperand) {
 		return new unnamed.MultiplyExpression(leftOperand, rightOperand);
 	}
 
-	protected IntegerMultiplyExpression createInteger(Expression leftOperand, Expression rightOperand) {
+	protected IntegerMultiplyExpression createFloat(Expression leftOperand, Expression rightOperand) {
 		return new IntegerMultiplyExpression(leftOperand, rightOperand);
 	}
 
-	protected StringMultiplyExpression createString(Expression leftOperand, Expression rightOperand) {
+	protected StringMultiplyExpression createInt(Expression leftOperand, Expression rightOperand) {
 		return new StringMultiplyExpression(leftOperand, rightOperand);
 	}
 
-	protected FloatMultiplyExpression createFloat(Expression leftOperand, Expression rightOperand) {
+	protected FloatMultiplyExpression createLong(Expression leftOperand, Expression rightOperand) {
 		return new FloatMultiplyExpression(leftOperand, rightOperand);
 	}
 
 	@Override
 	protected BinaryExpression buildIntOp(Expression leftOperand, Expression rightOperand) {
-		return this.createString(leftOperand, rightOperand);
+		return this.createInt(leftOperand, rightOperand);
 	}
 
 	@Override
 	protected BinaryExpression buildLongOp(Expression leftOperand, Expression rightOperand) {
-		return this.createFloat(leftOperand, rightOperand);
+		return this.createLong(leftOperand, rightOperand);
 	}
 
 	@Override
 	protected BinaryExpression buildFloatOp(Expression leftOperand, Expression rightOperand) {
-		return this.createInteger(leftOperand, rightOperand);
+		return this.createFloat(leftOperand, rightOperand);
 	}
 
 	@Override
 	protected BinaryExpression buildDoubleOp(Expression leftOperand, Expression rightOperand) {
-		return this.createBoolean(leftOperand, rightOperand);
+		return this.createDouble(leftOperand, rightOperand);
 	}
 }
