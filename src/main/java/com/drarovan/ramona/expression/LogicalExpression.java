@@ -27,16 +27,16 @@ public abstract class LogicalExpression extends BinaryExpression {
             UnknownTypeNameException,
             UnsupportedTypeUsedInExpressionException,
             UnsupportedTypesUsedInExpressionException {
-        Expression leftType = this.left.resolve(scope);
-        Expression rightType = this.right.resolve(scope);
-        if (leftType.getType() != BooleanType.instance() || rightType.getType() != BooleanType.instance()) {
-            throw new UnsupportedTypesUsedInExpressionException(leftType.getType(), rightType.getType());
+        Expression leftOperand = this.left.resolve(scope);
+        Expression rightOperand = this.right.resolve(scope);
+        if (leftOperand.getType() != BooleanType.instance() || rightOperand.getType() != BooleanType.instance()) {
+            throw new UnsupportedTypesUsedInExpressionException(leftOperand.getType(), rightOperand.getType());
         } else {
-            return this.buildLogical(leftType, rightType);
+            return this.buildLogical(leftOperand, rightOperand);
         }
     }
 
-    protected abstract LogicalExpression buildLogical(final Expression leftType, final Expression rightType);
+    protected abstract LogicalExpression buildLogical(final Expression leftOperand, final Expression rightOperand);
 
     @Override
     public DataType getType() {

@@ -8,15 +8,15 @@ import unnamed.Preconditions;
 import unnamed.WrappedType;
 
 public class RawExpression extends PathExpression {
-	private final LocalVariableDeclaration text;
+	private final LocalVariableDeclaration variable;
 
-	public RawExpression(LocalVariableDeclaration text) {
-		assert Preconditions.check(text != null);
-		this.text = text;
+	public RawExpression(LocalVariableDeclaration variable) {
+		assert Preconditions.check(variable != null);
+		this.variable = variable;
 	}
 
-	public LocalVariableDeclaration getText() {
-		return this.text;
+	public LocalVariableDeclaration getVariable() {
+		return this.variable;
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class RawExpression extends PathExpression {
 
 	@Override
 	public DataType getType() {
-		DataType type = this.text.getType();
+		DataType type = this.variable.getType();
 		if (type instanceof WrappedType) {
 			type = ((WrappedType) type).getWrapped();
 		}
@@ -46,7 +46,7 @@ public class RawExpression extends PathExpression {
 
 	@Override
 	public void appendTo(Writer w) throws IOException {
-		w.write(this.text.getName());
+		w.write(this.variable.getName());
 	}
 
 	@Override

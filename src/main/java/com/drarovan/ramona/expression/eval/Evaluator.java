@@ -222,7 +222,7 @@ public class Evaluator implements ExpressionVisitor {
 
     @Override
     public Object visit(final RawExpression node) {
-        return variables.get(node.getText().getName());
+        return variables.get(node.getVariable().getName());
     }
 
     @Override
