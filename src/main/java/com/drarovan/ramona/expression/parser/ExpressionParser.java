@@ -309,9 +309,9 @@ public class ExpressionParser {
         } else if (peekIs(LiteralToken.class)) {
             expr = parseLiteral();
         } else if (peekIs(EnumKeywordToken.class)) {
-            expr = parseQualifiedName();
+            expr = parseEnumValue();
         } else if (peekIs(CastToken.class)) {
-            expr = parseNamedValue();
+            expr = parseCast();
         } else if (acceptToken(NullToken.class) != null) {
             expr = new NullLiteral();
         } else if (acceptToken(ThisToken.class) != null) {
@@ -342,7 +342,7 @@ public class ExpressionParser {
             if (acceptToken(ScopeToken.class) != null) {
                 expr = parseReference(expr);
             } else if (acceptToken(DotToken.class) != null) {
-                expr = parseMemberAccess(expr);
+                expr = parseDollarAccess(expr);
             } else {
                 return expr;
             }
@@ -436,7 +436,7 @@ public class ExpressionParser {
         return new FloatArrayLiteral(floats);
     }
 
-    public Expression parseQualifiedName() throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
+    public Expression parseEnumValue() throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         expectToken(EnumKeywordToken.class);
         final StringBuilder builder = new StringBuilder();
         builder.append(((NameToken)expectToken(NameToken.class)).getText());
@@ -544,7 +544,7 @@ public class ExpressionParser {
         return result;
     }
 
-    private DollarAccess parseMemberAccess(final Expression owner)
+    private DollarAccess parseDollarAccess(final Expression owner)
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         final NameToken token = (NameToken) expectToken(NameToken.class);
         return new DollarAccess(owner, token.getText());
@@ -636,7 +636,7 @@ public class ExpressionParser {
         }
     }
 
-    public CastExpression parseNamedValue()
+    public CastExpression parseCast()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         expectToken(CastToken.class);
         expectToken(OpenParenToken.class);
