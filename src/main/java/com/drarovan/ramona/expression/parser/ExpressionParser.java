@@ -156,7 +156,7 @@ public class ExpressionParser {
     }
 
     public Expression parseConditional() throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-        Expression expr = parseLogicalOr();
+        Expression expr = parseImplies();
         if (acceptToken(QuestionToken.class) != null) {
             final Expression thenExpr = parseConditional();
             expectToken(ColonToken.class);
@@ -166,29 +166,29 @@ public class ExpressionParser {
         return expr;
     }
 
-    public Expression parseLogicalOr()
+    public Expression parseImplies()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-        Expression expr = parseLogicalAnd();
+        Expression expr = parseLogicalOr();
         while (peekIs(ImpliesToken.class)) {
             advance();
-            final Expression right = parseLogicalAnd();
+            final Expression right = parseLogicalOr();
             expr = new ImpliesExpression(expr, right);
         }
         return expr;
     }
 
-    public Expression parseLogicalAnd()
+    public Expression parseLogicalOr()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-        Expression expr = parseEquality();
+        Expression expr = parseLogicalAnd();
         while (peekIs(OrToken.class)) {
             advance();
-            final Expression right = parseEquality();
+            final Expression right = parseLogicalAnd();
             expr = new OrExpression(expr, right);
         }
         return expr;
     }
 
-    public Expression parseEquality()
+    public Expression parseLogicalAnd()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         Expression expr = parseRelational();
         while (peekIs(AndToken.class)) {
@@ -211,25 +211,25 @@ public class ExpressionParser {
 
     public Expression parseShift()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-        return parseRange();
+        return parseEquality();
     }
 
-    public Expression parseRange()
+    public Expression parseEquality()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-        Expression expr = parseTypeTest();
+        Expression expr = parseComparison();
         if (peekIs(EqualEqualToken.class)) {
             advance();
-            final Expression right = parseTypeTest();
+            final Expression right = parseComparison();
             expr = new EqualityExpression2(expr, right);
         } else if (peekIs(NotEqualToken.class)) {
             advance();
-            final Expression right = parseTypeTest();
+            final Expression right = parseComparison();
             expr = new NotEqualExpression(expr, right);
         }
         return expr;
     }
 
-    public Expression parseTypeTest()
+    public Expression parseComparison()
     throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
         Expression expr = parseAdditive();
         if (acceptToken(LessThanToken.class) != null) {
