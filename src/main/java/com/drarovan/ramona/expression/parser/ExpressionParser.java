@@ -325,8 +325,8 @@ public class ExpressionParser {
             expr = parseExpression();
             bindings.pop();
         } else if (acceptToken(DotToken.class) != null) {
-            final String name2 = ((NameToken)(expectToken(NameToken.class))).getText();
-            expr = new DollarAccess(new ThisExpression(), name2);
+            final String name = ((NameToken)(expectToken(NameToken.class))).getText();
+            expr = new DollarAccess(new ThisExpression(), name);
         } else if (peekKeyword("byte")) {
             expr = parseByteArray();
         } else if (peekKeyword("int32")) {
@@ -377,7 +377,7 @@ public class ExpressionParser {
         expectKeyword("byte");
         expectToken(OpenBracketToken.class);
         while (!peekIs(CloseBracketToken.class)) {
-            list.add((Byte)(byte)((IntegerToken)expectToken(IntegerToken.class)).getValue());
+            list.add((byte)((IntegerToken)expectToken(IntegerToken.class)).getValue());
             acceptToken(CommaToken.class);
         }
         expectToken(CloseBracketToken.class);
