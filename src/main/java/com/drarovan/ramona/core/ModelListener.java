@@ -56,7 +56,7 @@ public interface ModelListener {
 
 	void aboutToRemoveAllItems(ParameterDef collection, ModelObject owner);
 
-	void aboutToChangeOneToOneRelationship(ObjectParameter relationship, ModelObject owner, ModelObject target, boolean flag);
+	void aboutToChangeOneToOneRelationship(ObjectParameter relationship, ModelObject owner, ModelObject target, boolean strong);
 
 	void signalFired(AsyncMethodDef signal, ModelObject owner, Object argument);
 }
