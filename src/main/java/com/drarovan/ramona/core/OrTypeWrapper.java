@@ -6,35 +6,35 @@ import unnamed.TypeSpec;
 import unnamed.ValueWrapper;
 
 public class OrTypeWrapper extends TypeWrapper implements ValueWrapper {
-	private final StringParameter operandType;
+	private final StringParameter attribute;
 
-	public OrTypeWrapper(ModelObject modelObject, StringParameter operandType) {
+	public OrTypeWrapper(ModelObject modelObject, StringParameter attribute) {
 		super(modelObject);
-		assert Invariants.check(operandType != null);
-		this.operandType = operandType;
+		assert Invariants.check(attribute != null);
+		this.attribute = attribute;
 	}
 
-	public StringParameter getOperandType() {
-		return this.operandType;
+	public StringParameter getAttribute() {
+		return this.attribute;
 	}
 
 	@Override
 	public ValueType getValueType() {
-		return this.getOperandType();
+		return this.getAttribute();
 	}
 
 	@Override
 	public TypeSpec getTypeSpec() {
-		return this.getOperandType();
+		return this.getAttribute();
 	}
 
 	@Override
 	public ContainerType getContainerType() {
-		return this.getOperandType();
+		return this.getAttribute();
 	}
 
 	@Override
 	public ObjectType getObjectType() {
-		return this.getOperandType();
+		return this.getAttribute();
 	}
 }
