@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.Value;
 
-import unnamed.AlignmentInterface;
 import unnamed.EventListener;
 import unnamed.FieldDescriptor;
 import unnamed.ObjectClassDescriptor;
@@ -112,10 +111,10 @@ public class AlignedStylesType<D extends AlignedStylesData> extends ObjectClassD
         switch (n)
         {
             case 9404:
-                instance.setHorizontalAlignment((AlignmentInterface) (Alignment) value);
+                instance.setHorizontalAlignment((Alignment) value);
                 break;
             case 9405:
-                instance.setVerticalAlignment((AlignmentInterface) (Alignment) value);
+                instance.setVerticalAlignment((Alignment) value);
                 break;
             default:
                 super.setTypedValue(instance, n, value);

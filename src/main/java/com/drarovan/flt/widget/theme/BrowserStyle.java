@@ -11,8 +11,6 @@ import unnamed.HiddenFilesInfoStyle;
 import unnamed.HiddenFilesInfoStyleType;
 import unnamed.TreeStyle;
 import unnamed.TreeStyleType;
-import unnamed.HiddenFilesInfoStyleInterface;
-import unnamed.TreeStyleInterface;
 import unnamed.EventListener;
 
 public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
@@ -130,10 +128,10 @@ public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
         switch (n)
         {
             case 9427:
-                instance.setTreeStyle((TreeStyleInterface) (TreeStyle) value);
+                instance.setTreeStyle((TreeStyle) value);
                 break;
             case 10183:
-                instance.setHiddenFilesInfoStyle((HiddenFilesInfoStyleInterface) (HiddenFilesInfoStyle) value);
+                instance.setHiddenFilesInfoStyle((HiddenFilesInfoStyle) value);
                 break;
             default:
                 super.setTypedValue(instance, n, value);

@@ -4,8 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.Value;
 
-import unnamed.AlignmentInterface;
-import unnamed.ValueEventTimelineStyleInterface;
 import unnamed.ReferenceStrength;
 import unnamed.FieldDescriptor;
 import unnamed.EventListener;
@@ -183,25 +181,25 @@ public class ValueEventTimelineStyles extends AlignedStylesType<ValueEventTimeli
         switch (n)
         {
             case 9404:
-                instance.setHorizontalAlignment((AlignmentInterface) (Alignment) value);
+                instance.setHorizontalAlignment((Alignment) value);
                 break;
             case 9405:
-                instance.setVerticalAlignment((AlignmentInterface) (Alignment) value);
+                instance.setVerticalAlignment((Alignment) value);
                 break;
             case 9629:
-                instance.setCurrentAtomValueStyle((ValueEventTimelineStyleInterface) (ValueEventTimelineStyle) value);
+                instance.setCurrentAtomValueStyle((ValueEventTimelineStyle) value);
                 break;
             case 9630:
-                instance.setTrackAutomationStyle((ValueEventTimelineStyleInterface) (ValueEventTimelineStyle) value);
+                instance.setTrackAutomationStyle((ValueEventTimelineStyle) value);
                 break;
             case 9631:
-                instance.setClipAutomationStyle((ValueEventTimelineStyleInterface) (ValueEventTimelineStyle) value);
+                instance.setClipAutomationStyle((ValueEventTimelineStyle) value);
                 break;
             case 9632:
-                instance.setClipModulationStyle((ValueEventTimelineStyleInterface) (ValueEventTimelineStyle) value);
+                instance.setClipModulationStyle((ValueEventTimelineStyle) value);
                 break;
             case 9633:
-                instance.setNoteExpressionStyle((ValueEventTimelineStyleInterface) (ValueEventTimelineStyle) value);
+                instance.setNoteExpressionStyle((ValueEventTimelineStyle) value);
                 break;
             default:
                 super.setTypedValue(instance, n, value);
