@@ -75,11 +75,11 @@ public abstract class ObjectClassDescriptor<D> extends ObjectClass {
         throw unknownMember(n);
     }
 
-    protected void applyTarget(final D instance, final int n, final EventListener eventListener) {
+    protected void addFieldListener(final D instance, final int n, final EventListener eventListener) {
         throw unknownMember(n);
     }
 
-    protected void clearTarget(final D instance, final int n, final EventListener eventListener) {
+    protected void removeFieldListener(final D instance, final int n, final EventListener eventListener) {
         throw unknownMember(n);
     }
 }

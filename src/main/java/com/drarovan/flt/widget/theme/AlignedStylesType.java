@@ -140,7 +140,7 @@ public class AlignedStylesType<D extends AlignedStylesData> extends ObjectClassD
     }
 
     @Override
-    protected void applyTarget(final D instance, final int n, final EventListener eventListener)
+    protected void addFieldListener(final D instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -153,12 +153,12 @@ public class AlignedStylesType<D extends AlignedStylesData> extends ObjectClassD
                 instance.addVerticalAlignmentListener(eventListener);
                 break;
             default:
-                super.applyTarget(instance, n, eventListener);
+                super.addFieldListener(instance, n, eventListener);
         }
     }
 
     @Override
-    protected void clearTarget(final D instance, final int n, final EventListener eventListener)
+    protected void removeFieldListener(final D instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -171,7 +171,7 @@ public class AlignedStylesType<D extends AlignedStylesData> extends ObjectClassD
                 instance.removeVerticalAlignmentListener(eventListener);
                 break;
             default:
-                super.clearTarget(instance, n, eventListener);
+                super.removeFieldListener(instance, n, eventListener);
         }
     }
 }

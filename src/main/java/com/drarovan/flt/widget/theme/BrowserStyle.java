@@ -157,7 +157,7 @@ public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
     }
 
     @Override
-    protected void applyTarget(final BrowserStyleData instance, final int n, final EventListener eventListener)
+    protected void addFieldListener(final BrowserStyleData instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -170,12 +170,12 @@ public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
                 instance.addHiddenFilesInfoStyleListener(eventListener);
                 break;
             default:
-                super.applyTarget(instance, n, eventListener);
+                super.addFieldListener(instance, n, eventListener);
         }
     }
 
     @Override
-    protected void clearTarget(final BrowserStyleData instance, final int n, final EventListener eventListener)
+    protected void removeFieldListener(final BrowserStyleData instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -188,7 +188,7 @@ public class BrowserStyle extends ObjectClassDescriptor<BrowserStyleData>
                 instance.removeHiddenFilesInfoStyleListener(eventListener);
                 break;
             default:
-                super.clearTarget(instance, n, eventListener);
+                super.removeFieldListener(instance, n, eventListener);
         }
     }
 }

@@ -240,7 +240,7 @@ public class ValueEventTimelineStyles extends AlignedStylesType<ValueEventTimeli
     }
 
     @Override
-    protected void applyTarget(final ValueEventTimelineStylesData instance, final int n, final EventListener eventListener)
+    protected void addFieldListener(final ValueEventTimelineStylesData instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -268,12 +268,12 @@ public class ValueEventTimelineStyles extends AlignedStylesType<ValueEventTimeli
                 instance.addNoteExpressionStyleListener(eventListener);
                 break;
             default:
-                super.applyTarget(instance, n, eventListener);
+                super.addFieldListener(instance, n, eventListener);
         }
     }
 
     @Override
-    protected void clearTarget(final ValueEventTimelineStylesData instance, final int n, final EventListener eventListener)
+    protected void removeFieldListener(final ValueEventTimelineStylesData instance, final int n, final EventListener eventListener)
     {
         assert Check.isTrue(instance != null);
         assert Check.isTrue(n != 0);
@@ -301,7 +301,7 @@ public class ValueEventTimelineStyles extends AlignedStylesType<ValueEventTimeli
                 instance.removeNoteExpressionStyleListener(eventListener);
                 break;
             default:
-                super.clearTarget(instance, n, eventListener);
+                super.removeFieldListener(instance, n, eventListener);
         }
     }
 }

@@ -57,14 +57,14 @@ class ThemeStyleTest
         {
             final Value value = id == 9427 ? new TreeStyle() : new HiddenFilesInfoStyle();
             assertNull(type.getFieldValue(data, id));
-            type.applyTarget(data, id, listener);
+            type.addFieldListener(data, id, listener);
             type.setTypedValue(data, id, value);
             type.setTypedValue(data, id, value);
             assertSame(value, type.getFieldValue(data, id));
             type.setFieldValue(data, id, null);
             assertNull(type.getFieldValue(data, id));
             type.assignValue(data, id, value);
-            type.clearTarget(data, id, listener);
+            type.removeFieldListener(data, id, listener);
             type.assignValue(data, id, null);
         }
         assertEquals(4, heard.size());
@@ -86,13 +86,13 @@ class ThemeStyleTest
         for (final int id : ids(type.getFields()))
         {
             final Value value = id < 9629 ? new Alignment() : new ValueEventTimelineStyle();
-            type.applyTarget(data, id, listener);
+            type.addFieldListener(data, id, listener);
             type.setTypedValue(data, id, value);
             assertSame(value, type.getFieldValue(data, id));
             type.setFieldValue(data, id, null);
             assertNull(type.getFieldValue(data, id));
             type.assignValue(data, id, value);
-            type.clearTarget(data, id, listener);
+            type.removeFieldListener(data, id, listener);
             type.assignValue(data, id, null);
         }
         assertEquals(14, heard.size());
