@@ -113,7 +113,7 @@ public abstract class PreferenceGroup extends ObjectClass {
         throw unknownMember(setting);
     }
 
-    public void setIntLimits(final SettingsObject data, final int setting, final int value) {
+    public void updateIntSetting(final SettingsObject data, final int setting, final int value) {
         throw unknownMember(setting);
     }
 
@@ -137,7 +137,7 @@ public abstract class PreferenceGroup extends ObjectClass {
         throw unknownMember(setting);
     }
 
-    public void setBooleanFlag(final SettingsObject data, final int setting, final boolean value) {
+    public void updateBooleanSetting(final SettingsObject data, final int setting, final boolean value) {
         throw unknownMember(setting);
     }
 

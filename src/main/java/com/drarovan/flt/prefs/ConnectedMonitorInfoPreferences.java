@@ -178,7 +178,7 @@ public class ConnectedMonitorInfoPreferences extends PreferenceGroup {
         }
     }
 
-    public void setIntLimits(ConnectedMonitorInfo data, int setting, int val) {
+    public void updateIntSetting(ConnectedMonitorInfo data, int setting, int val) {
         if (!assertionsDisabled && !Assertions.check(data != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(setting != 0)) {
@@ -198,7 +198,7 @@ public class ConnectedMonitorInfoPreferences extends PreferenceGroup {
                 data.updateHeight(val);
                 break;
             default:
-                super.setIntLimits(data, setting, val);
+                super.updateIntSetting(data, setting, val);
             }
 
         }
@@ -277,8 +277,8 @@ public class ConnectedMonitorInfoPreferences extends PreferenceGroup {
     }
 
     @Override
-    public void setIntLimits(SettingsObject settings, int setting, int val) {
-        this.setIntLimits((ConnectedMonitorInfo)settings, setting, val);
+    public void updateIntSetting(SettingsObject settings, int setting, int val) {
+        this.updateIntSetting((ConnectedMonitorInfo)settings, setting, val);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class TemplatePreferences extends PreferenceGroup {
         }
     }
 
-    public void setBooleanFlag(TemplateSettings data, int setting, boolean val) {
+    public void updateBooleanSetting(TemplateSettings data, int setting, boolean val) {
         if (!assertionsDisabled && !Assertions.check(data != null)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(setting != 0)) {
@@ -159,7 +159,7 @@ public class TemplatePreferences extends PreferenceGroup {
                 data.updateUseTemplate(val);
                 break;
             default:
-                super.setBooleanFlag(data, setting, val);
+                super.updateBooleanSetting(data, setting, val);
             }
 
         }
@@ -362,8 +362,8 @@ public class TemplatePreferences extends PreferenceGroup {
     }
 
     @Override
-    public void setBooleanFlag(SettingsObject settings, int setting, boolean val) {
-        this.setBooleanFlag((TemplateSettings)settings, setting, val);
+    public void updateBooleanSetting(SettingsObject settings, int setting, boolean val) {
+        this.updateBooleanSetting((TemplateSettings)settings, setting, val);
     }
 
     @Override

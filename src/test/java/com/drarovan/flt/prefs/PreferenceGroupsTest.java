@@ -56,7 +56,7 @@ class PreferenceGroupsTest {
         group.setStringDynamicSetting(data, 5939, null);
         group.setStringDynamicSetting(data, 5939, (setting, newValue, oldValue) -> { });
         assertThrows(IllegalArgumentException.class, () -> group.getStringField(data, 4));
-        assertThrows(IllegalArgumentException.class, () -> group.setBooleanFlag(data, 5939, true));
+        assertThrows(IllegalArgumentException.class, () -> group.updateBooleanSetting(data, 5939, true));
     }
 
     @Test
@@ -67,7 +67,7 @@ class PreferenceGroupsTest {
         group.setIntDynamicValue(info, 6586, (setting, newValue, oldValue) -> heard.add(newValue));
         group.setIntSetting(info, 6584, -1920);
         group.storeIntField(info, 6585, 10);
-        group.setIntLimits(info, 6586, 1920);
+        group.updateIntSetting(info, 6586, 1920);
         group.setIntSetting(info, 6587, Integer.MAX_VALUE);
         assertEquals(-1920, group.readIntField(info, 6584));
         assertEquals(10, group.getIntField(info, 6585));
