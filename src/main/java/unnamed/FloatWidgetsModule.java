@@ -46,7 +46,7 @@ public class FloatWidgetsModule extends cjN
 		cKG.lYR (registry);
 		dgR.lYR (registry);
 
-		com.drarovan.flt.prefs.Assertions.checkRegistry (registry);
+		com.drarovan.flt.prefs.Assertions.register (registry);
 		com.drarovan.flt.prefs.FloatEngineConfiguration.register (registry);
 		com.drarovan.flt.document_view_settings.Dfk.lYR (registry);
 		nO.lYR (registry);

@@ -21,7 +21,7 @@ public final class Assertions extends PreferenceConfiguration {
         return condition;
     }
 
-    public static void checkRegistry(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         assert check(registry != null);
         if (registry.find("float_preferences") == null) {
             final Assertions module = new Assertions();

@@ -40,15 +40,15 @@ public class FloatEngineConfiguration extends PreferenceConfiguration {
         return engineConfigSettings.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, enable, "");
     }
 
-    public static void register(ConfigurationRegistry columnProvider) {
-        if (!assertionsDisabled && !codeGenEnabled(columnProvider != null)) {
+    public static void register(ConfigurationRegistry registry) {
+        if (!assertionsDisabled && !codeGenEnabled(registry != null)) {
             throw new AssertionError();
         } else {
-            if (columnProvider.find("float_engine_configuration") == null) {
-                Assertions.checkRegistry(columnProvider);
+            if (registry.find("float_engine_configuration") == null) {
+                Assertions.register(registry);
                 FloatEngineConfiguration newConfig =
                         new FloatEngineConfiguration();
-                columnProvider.add(newConfig);
+                registry.add(newConfig);
                 newConfig.initAll();
             }
 
