@@ -5,7 +5,6 @@ import java.util.HashMap;
 import unnamed.AddedEvent;
 import unnamed.EventListenerList;
 import unnamed.ExpressionValue;
-import com.drarovan.ramona.core.ModelElement;
 import unnamed.ObjectClass;
 import unnamed.ObjectType;
 import unnamed.PreferenceNode;
@@ -519,7 +518,7 @@ public abstract class AbstractPreference extends com.drarovan.ramona.core.ModelO
   protected abstract void onDetached(WidgetSpec spec);
 
   protected void notifyAdded() {
-    fireAdded(new AddedEvent((ModelElement) this));
+    fireAdded(new AddedEvent(this));
   }
 
   protected void fireAdded(AddedEvent arg) {
@@ -547,7 +546,7 @@ public abstract class AbstractPreference extends com.drarovan.ramona.core.ModelO
   }
 
   protected void notifyRemoved() {
-    fireRemoved(new RemovedEvent((ModelElement) this));
+    fireRemoved(new RemovedEvent(this));
   }
 
   protected void fireRemoved(RemovedEvent arg) {

@@ -16,12 +16,11 @@ class EngineDetachListener extends DetachAction {
     @Override
     public void detachTarget(ComponentNode engineInstance) {
         ComponentNode root = AppServices.getInstance().getRootNode();
-        unnamed.EngineTarget targetCopy = this.target;
 
         // Find the engine component bound to this target, if any
         EngineComponent component = (EngineComponent) root.findFirst(
                 queriedComponent -> queriedComponent instanceof EngineComponent
-                        && ((EngineComponent) queriedComponent).getTarget() == targetCopy);
+                        && ((EngineComponent) queriedComponent).getTarget() == target);
 
         if (component != null) {
             component.detach();
