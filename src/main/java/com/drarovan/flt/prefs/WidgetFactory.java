@@ -21,7 +21,7 @@ class WidgetFactory implements WidgetCreator {
     }
 
 	@Override
-	public Widget createWidget(Object constructorToken) {
-		return this.buildWidget((WidgetSpec) constructorToken);
+	public Widget createWidget(Object spec) {
+		return this.buildWidget((WidgetSpec) spec);
 	}
 }
