@@ -2,7 +2,7 @@ package com.drarovan.flt.widget.theme;
 
 import unnamed.ObjectClass;
 
-/** Descriptor of the style of one kind of value event timeline; its fields are not known here. */
+/** Descriptor of the style of one kind of value event timeline. */
 public final class ValueEventTimelineStyleType extends ObjectClass
 {
     public static final ValueEventTimelineStyleType INSTANCE = new ValueEventTimelineStyleType();
