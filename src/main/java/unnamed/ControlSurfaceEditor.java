@@ -11,8 +11,8 @@ public class ControlSurfaceEditor extends ModuleDefinition {
     }
     private static ControlSurfaceEditor instance;
 
-    public static boolean isCodeGenEnabled(boolean major) {
-        return diagnostics.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, major, "");
+    public static boolean isCodeGenEnabled(boolean condition) {
+        return diagnostics.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
     public static void register(ConfigurationRegistry register) {

@@ -8,12 +8,12 @@ extends PreferenceConfiguration {
     private static final FeatureFlags log = library.getFeatureFlags();
     private static FloatLibrary instance;
 
-    public static boolean checkVersion(boolean condition) {
+    public static boolean checkCodeGen(boolean condition) {
         return log.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
     public static void register(ConfigurationRegistry registry) {
-        assert (FloatLibrary.checkVersion(registry != null));
+        assert (FloatLibrary.checkCodeGen(registry != null));
         if (registry.find("float_library") == null) {
             com.drarovan.flt.library.metadata.master.MetadataLibrary.register(registry);
             FloatLibrary floatLibrary = new FloatLibrary();

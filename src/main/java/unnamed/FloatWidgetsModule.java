@@ -19,9 +19,9 @@ public class FloatWidgetsModule extends cjN
 	private static FloatWidgetsModule instance = null;
 
 	
-	public static boolean checkFeature (boolean autoregister)
+	public static boolean checkFeature (boolean condition)
 	{
-		return featureGate.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, autoregister, "");
+		return featureGate.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
 	}
 
 	
