@@ -6,12 +6,12 @@ import com.drarovan.flt.prefs.ConfigurationDescriptor;
 public class CoreEnumRegistry extends EnumRegistryBase {
 
     private final static Descriptor descriptor = new ConfigurationDescriptor("float_core");
-    private final static FeatureFlags registry = descriptor.getFeatureFlags();
+    private final static FeatureFlags featureFlags = descriptor.getFeatureFlags();
 
     private static CoreEnumRegistry instance;
 
     public static boolean checkCodeGen(boolean b) {
-        return registry.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, b, "");
+        return featureFlags.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, b, "");
     }
 
     public static void install(ConfigurationRegistry registryHost) {

@@ -4,12 +4,12 @@ import com.drarovan.flt.prefs.ConfigurationDescriptor;
 
 public class FloatLibrary
 extends PreferenceConfiguration {
-    private static final Descriptor library = new ConfigurationDescriptor("float_library");
-    private static final FeatureFlags log = library.getFeatureFlags();
+    private static final Descriptor descriptor = new ConfigurationDescriptor("float_library");
+    private static final FeatureFlags featureFlags = descriptor.getFeatureFlags();
     private static FloatLibrary instance;
 
     public static boolean checkCodeGen(boolean condition) {
-        return log.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
+        return featureFlags.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
     public static void register(ConfigurationRegistry registry) {

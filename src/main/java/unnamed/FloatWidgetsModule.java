@@ -6,13 +6,13 @@ public class FloatWidgetsModule extends cjN
 {
 	private static final String MODULE_NAME = "float_widgets";
 
-	private static final Descriptor plugin;
+	private static final Descriptor descriptor;
 	private static final FeatureFlags featureGate;
 
 
 	static {
-		plugin = new ConfigurationDescriptor (MODULE_NAME);
-		featureGate = plugin.getFeatureFlags ();
+		descriptor = new ConfigurationDescriptor (MODULE_NAME);
+		featureGate = descriptor.getFeatureFlags ();
 	}
 
 
