@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.prefs.ConfigurationDescriptor;
 
-public class FloatWidgetsModule extends cjN
+public class FloatWidgetsModule extends WidgetRegistryBase
 {
 	private static final String MODULE_NAME = "float_widgets";
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A module whose entries are class descriptors.
  */
-public abstract class cjN extends PreferenceConfiguration {
-    protected cjN(final String name) {
+public abstract class WidgetRegistryBase extends PreferenceConfiguration {
+    protected WidgetRegistryBase(final String name) {
         super(name);
     }
 
