@@ -34,25 +34,25 @@ public class FloatWidgetsModule extends WidgetRegistryBase
 			return;
 		}
 
-		ctv.lYR (registry);
-		diD.lYR (registry);
-		cIw.lYR (registry);
-		ddd.lYR (registry);
-		cSQ.lYR (registry);
-		cGZ.lYR (registry);
-		daZ.lYR (registry);
-		csG.lYR (registry);
-		cUl.lYR (registry);
-		cKG.lYR (registry);
-		dgR.lYR (registry);
+		ctv.register (registry);
+		diD.register (registry);
+		cIw.register (registry);
+		ddd.register (registry);
+		cSQ.register (registry);
+		cGZ.register (registry);
+		daZ.register (registry);
+		csG.register (registry);
+		cUl.register (registry);
+		cKG.register (registry);
+		dgR.register (registry);
 
 		com.drarovan.flt.prefs.Assertions.register (registry);
 		com.drarovan.flt.prefs.FloatEngineConfiguration.register (registry);
-		com.drarovan.flt.document_view_settings.Dfk.lYR (registry);
-		nO.lYR (registry);
-		com.drarovan.flt.widget.theme.zk3.lYR (registry);
-		com.drarovan.flt.packaging.manager.frt.lYR (registry);
-		mG.lYR (registry);
+		com.drarovan.flt.document_view_settings.Dfk.register (registry);
+		nO.register (registry);
+		com.drarovan.flt.widget.theme.zk3.register (registry);
+		com.drarovan.flt.packaging.manager.frt.register (registry);
+		mG.register (registry);
 
 		FloatWidgetsModule module = new FloatWidgetsModule();
 

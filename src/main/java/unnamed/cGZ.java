@@ -5,7 +5,7 @@ public final class cGZ extends PreferenceConfiguration {
         super("cGZ");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "cGZ", cGZ::new);
     }
 }

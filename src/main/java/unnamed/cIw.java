@@ -5,7 +5,7 @@ public final class cIw extends PreferenceConfiguration {
         super("cIw");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "cIw", cIw::new);
     }
 }

@@ -5,7 +5,7 @@ public final class cKG extends PreferenceConfiguration {
         super("cKG");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "cKG", cKG::new);
     }
 }

@@ -5,7 +5,7 @@ public final class cSQ extends PreferenceConfiguration {
         super("cSQ");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "cSQ", cSQ::new);
     }
 }

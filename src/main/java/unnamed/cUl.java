@@ -5,7 +5,7 @@ public final class cUl extends PreferenceConfiguration {
         super("cUl");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "cUl", cUl::new);
     }
 }

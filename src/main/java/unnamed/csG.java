@@ -5,7 +5,7 @@ public final class csG extends PreferenceConfiguration {
         super("csG");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "csG", csG::new);
     }
 }

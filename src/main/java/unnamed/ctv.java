@@ -5,7 +5,7 @@ public final class ctv extends PreferenceConfiguration {
         super("ctv");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "ctv", ctv::new);
     }
 }

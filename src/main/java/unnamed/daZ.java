@@ -5,7 +5,7 @@ public final class daZ extends PreferenceConfiguration {
         super("daZ");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "daZ", daZ::new);
     }
 }

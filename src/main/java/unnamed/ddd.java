@@ -5,7 +5,7 @@ public final class ddd extends PreferenceConfiguration {
         super("ddd");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "ddd", ddd::new);
     }
 }

@@ -5,7 +5,7 @@ public final class dgR extends PreferenceConfiguration {
         super("dgR");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "dgR", dgR::new);
     }
 }

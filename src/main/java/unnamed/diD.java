@@ -5,7 +5,7 @@ public final class diD extends PreferenceConfiguration {
         super("diD");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "diD", diD::new);
     }
 }

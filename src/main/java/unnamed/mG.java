@@ -5,7 +5,7 @@ public final class mG extends PreferenceConfiguration {
         super("mG");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "mG", mG::new);
     }
 }

@@ -5,7 +5,7 @@ public final class nO extends PreferenceConfiguration {
         super("nO");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "nO", nO::new);
     }
 }

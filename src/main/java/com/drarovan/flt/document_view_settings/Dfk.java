@@ -8,7 +8,7 @@ public final class Dfk extends PreferenceConfiguration {
         super("Dfk");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "Dfk", Dfk::new);
     }
 }

@@ -8,7 +8,7 @@ public final class frt extends PreferenceConfiguration {
         super("frt");
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         installOnce(registry, "frt", frt::new);
     }
 }

@@ -13,7 +13,7 @@ public final class zk3 extends PreferenceConfiguration {
         addEntry(ValueEventTimelineStyles.INSTANCE);
     }
 
-    public static void lYR(final ConfigurationRegistry registry) {
+    public static void register(final ConfigurationRegistry registry) {
         if (registry.find("zk3") == null) {
             final zk3 module = new zk3();
             registry.add(module);
