@@ -14,7 +14,7 @@ public abstract class AbstractChoiceValue
   
   public ChoiceValueImpl getCopy()
   {
-    return (ChoiceValueImpl)new ObjectCopier().copy((ChoiceValueImpl)this);
+    return new ObjectCopier().copy((ChoiceValueImpl)this);
   }
   
   public ChoiceValueImplType getDefaultType()

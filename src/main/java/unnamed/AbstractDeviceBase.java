@@ -22,7 +22,7 @@ public abstract class AbstractDeviceBase extends DeviceObject implements DeviceI
     }
 
     public AllNotesSource duplicate() {
-        return (AllNotesSource) new ObjectCopier().copy((AllNotesSource)this);
+        return new ObjectCopier().copy((AllNotesSource)this);
     }
     
     public AllNotesSourceType getDefaultInstance() {

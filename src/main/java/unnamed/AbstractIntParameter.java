@@ -87,7 +87,7 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 	@Override
 	public IntParameterNode clone()
 	{
-		return (IntParameterNode) new ObjectCopier().copy( (IntParameterNode) this );
+		return new ObjectCopier().copy( (IntParameterNode) this );
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public abstract class AbstractModelValue
   
   public ModelValueImpl getCopy()
   {
-    return (ModelValueImpl)new ObjectCopier().copy((ModelValueImpl)this);
+    return new ObjectCopier().copy((ModelValueImpl)this);
   }
   
   public ModelValueImplType getDefaultType()

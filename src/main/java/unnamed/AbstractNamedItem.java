@@ -30,7 +30,7 @@ public abstract class AbstractNamedItem extends ItemObject implements NamedItemV
     }
 
     public NamedItem duplicate() {
-        return (NamedItem) new ObjectCopier().copy((NamedItem)this);
+        return new ObjectCopier().copy((NamedItem)this);
     }
     
     public NamedItemType getDefaultInstance() {

@@ -17,7 +17,7 @@ public abstract class AbstractNamedObject extends LabeledObject implements Named
     }
 
     public NamedObject toDetachedCopy() {
-        return (NamedObject)(new ObjectCopier().copy((NamedObject)this));
+        return new ObjectCopier().copy((NamedObject)this);
     }
 
     public NamedObjectSpec getDefaultSpec() {

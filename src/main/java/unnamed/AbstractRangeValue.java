@@ -14,7 +14,7 @@ public abstract class AbstractRangeValue
   
   public RangeValueImpl getCopy()
   {
-    return (RangeValueImpl)new ObjectCopier().copy((RangeValueImpl)this);
+    return new ObjectCopier().copy((RangeValueImpl)this);
   }
   
   public RangeValueImplType getDefaultType()

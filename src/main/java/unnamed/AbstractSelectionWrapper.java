@@ -16,7 +16,7 @@ public abstract class AbstractSelectionWrapper extends BindableObject implements
 	@Override
 	public SelectionWrapperNode clone()
 	{
-		return (SelectionWrapperNode) new ObjectCopier().copy( (SelectionWrapperNode) this );
+		return new ObjectCopier().copy( (SelectionWrapperNode) this );
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public abstract class AbstractSettingsValue
   
   public ConnectToDocumentSettings getCopy()
   {
-    return (ConnectToDocumentSettings)new ObjectCopier().copy((ConnectToDocumentSettings)this);
+    return new ObjectCopier().copy((ConnectToDocumentSettings)this);
   }
   
   public CollaborationWidget getDefaultType()

@@ -20,7 +20,7 @@ public abstract class BaseNoteTrack extends Track implements BaseNoteTrackApi
 	/**
 	 * Returns a copy of this entity.
 	 */
-	public NoteLane copy ( ) { return ( NoteLane ) new ObjectCopier ( ) . copy ( ( NoteLane ) this ) ; }
+	public NoteLane copy ( ) { return new ObjectCopier ( ) . copy ( ( NoteLane ) this ) ; }
 
     public NoteLaneType getDefaultType()  { return NoteLaneType.INSTANCE ; }
 

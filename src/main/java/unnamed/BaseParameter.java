@@ -54,7 +54,7 @@ public abstract class BaseParameter extends AbstractParameter implements Paramet
 
     // Returns a copy of this parameter.
     public MidiChannelParameter createModeDescriptor() {
-        return (MidiChannelParameter)new ObjectCopier().copy((MidiChannelParameter)this);
+        return new ObjectCopier().copy((MidiChannelParameter)this);
     }
 
     public BaseParameterDescriptor getDescriptor() {

@@ -16,7 +16,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
     }
 
     public TrackObject toDetachedCopy() {
-        return (TrackObject)(new ObjectCopier().copy((TrackObject)this));
+        return new ObjectCopier().copy((TrackObject)this);
     }
 
     public TrackObjectSpec getDefaultSpec() {

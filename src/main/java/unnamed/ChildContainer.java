@@ -31,7 +31,7 @@ public abstract class ChildContainer extends Entity implements ChildContainerApi
 	/**
 	 * Returns a copy of this entity.
 	 */
-	public ChildContainerImpl copy ( ) { return ( ChildContainerImpl ) new ObjectCopier ( ) . copy ( ( ChildContainerImpl ) this ) ; }
+	public ChildContainerImpl copy ( ) { return new ObjectCopier ( ) . copy ( ( ChildContainerImpl ) this ) ; }
 
     public ChildContainerType getKind ( )  { return ChildContainerType.INSTANCE ; }
 
