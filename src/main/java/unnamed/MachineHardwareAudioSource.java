@@ -391,7 +391,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
 
         switch (index) {
             case 4515:
-                return page.indexOfBusConfiguration((BusConfigurationBase) (BusConfiguration) value);
+                return page.indexOfBusConfiguration((BusConfiguration) value);
             default:
                 return super.indexInListField(page, index, value);
         }

@@ -430,10 +430,10 @@ public class ParameterRegistry
         switch(id)
         {
         case 6347:
-            return obj.timelineIndexOf((TimelineElement)(Timeline)value);
+            return obj.timelineIndexOf((Timeline)value);
 
         case 6361:
-            return obj.previewTimelineIndexOf((TimelineElement)(Timeline)value);
+            return obj.previewTimelineIndexOf((Timeline)value);
         }
         return super.indexOf(obj, id, value);
     }

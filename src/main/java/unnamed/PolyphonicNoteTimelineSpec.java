@@ -226,17 +226,17 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
             case 6347: {
 
-                return obj.timelineIndexOf((TimelineElement)(Timeline)value);
+                return obj.timelineIndexOf((Timeline)value);
             }
 
             case 6361: {
 
-                return obj.previewTimelineIndexOf((TimelineElement)(Timeline)value);
+                return obj.previewTimelineIndexOf((Timeline)value);
             }
 
             case 10031: {
 
-                return obj.indexOfNoteChannel((NoteChannelEntry)(NoteChannel)value);
+                return obj.indexOfNoteChannel((NoteChannel)value);
             }
 
             default: {

@@ -553,10 +553,10 @@ public class SamplerResourceComponent extends ComponentDescriptor {
       } else {
          switch (id) {
             case 1865:
-               object.setResource((ResourceHandle)((Resource)value));
+               object.setResource((Resource)value);
                break;
             case 6194:
-               object.setMasterDevice((MasterDeviceHandle)((com.drarovan.flt.document.core.master.device.MasterDevice)value));
+               object.setMasterDevice((com.drarovan.flt.document.core.master.device.MasterDevice)value);
                break;
             default:
                super.writeComponentObject(object, id, value);
