@@ -21,7 +21,7 @@ public abstract class AbstractNamedObject extends LabeledObject implements Named
     }
 
     public NamedObjectSpec getDefaultSpec() {
-        return (NamedObjectSpec)(NamedObjectSpec.INSTANCE);
+        return NamedObjectSpec.INSTANCE;
     }
 
     @Override

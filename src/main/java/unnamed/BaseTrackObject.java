@@ -20,7 +20,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
     }
 
     public TrackObjectSpec getDefaultSpec() {
-        return (TrackObjectSpec)(TrackObjectSpec.INSTANCE);
+        return TrackObjectSpec.INSTANCE;
     }
 
     public TrackObjectParent getParentNode() {
@@ -57,7 +57,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
 
     @Override
     public AbstractModelObject copyModelObject() {
-        return (AbstractModelObject)(toDetachedCopy());
+        return toDetachedCopy();
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
 
     @Override
     public ModelNode copyModelNode() {
-        return (ModelNode)(toDetachedCopy());
+        return toDetachedCopy();
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
 
     @Override
     public ModelPart copyModelPart() {
-        return (ModelPart)(toDetachedCopy());
+        return toDetachedCopy();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
 
     @Override
     public ModelUnit copyModelUnit() {
-        return (ModelUnit)(toDetachedCopy());
+        return toDetachedCopy();
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class BaseTrackObject extends AbstractModelObject implements Tra
 
     @Override
     public ModelEntity copyModelEntity() {
-        return (ModelEntity)(toDetachedCopy());
+        return toDetachedCopy();
     }
 
     @Override

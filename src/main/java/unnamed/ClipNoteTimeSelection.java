@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.clipboard.note.ClipContentsNoteInsertionPoint;
-import com.drarovan.ramona.core.ModelElement;
-import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.Serializer;
 import com.drarovan.ramona.core.Selectable;
 
@@ -50,8 +48,8 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
         if (baseClass) {
             final NoteSelection selection = (NoteSelection) node.find(NoteSelection.class);
             if (selection != null && selection.isActive()) {
-                final ItemState state = selection.getState((Object) targetNode.getTimeItem());
-                return state != null && !selection.isIgnored((ModelNode) state);
+                final ItemState state = selection.getState(targetNode.getTimeItem());
+                return state != null && !selection.isIgnored(state);
             }
         }
         return baseClass;
@@ -181,7 +179,7 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
 
     @Override
     public TimelineNode findSelection(final ViewContext context) {
-        return (TimelineNode) context.getView().find((Class<?>) TimelineNode.class);
+        return (TimelineNode) context.getView().find(TimelineNode.class);
     }
 
     @Override

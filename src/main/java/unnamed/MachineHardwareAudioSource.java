@@ -270,7 +270,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
                 page.initEngineSourceValue(value);
                 break;
             default:
-                super.initDataField((CoreRecord) page, index, value);
+                super.initDataField(page, index, value);
                 break;
         }
     }
@@ -291,7 +291,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
                 page.setEngineSourceValue(value);
                 break;
             default:
-                super.setDataField((CoreRecord) page, index, value);
+                super.setDataField(page, index, value);
                 break;
         }
     }
@@ -312,7 +312,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
                 page.busConfigurations = value;
                 break;
             default:
-                super.setListField((CoreRecord) page, index, value);
+                super.setListField(page, index, value);
                 break;
         }
     }
@@ -372,7 +372,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
             case 4515:
                 return page.getBusConfiguration(row);
             default:
-                return super.getListFieldElement((CoreRecord) page, index, row);
+                return super.getListFieldElement(page, index, row);
         }
     }
 
@@ -461,7 +461,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
                 page.clearBusConfigurations();
                 break;
             default:
-                super.clearListField((CoreRecord) page, index);
+                super.clearListField(page, index);
                 break;
         }
     }

@@ -40,7 +40,7 @@ public class MasterTrackStructureSpec extends StructureSpecBase {
 
     protected MasterTrackStructure createItem() {
 
-        return (MasterTrackStructure)(new MasterTrackStructure());
+        return new MasterTrackStructure();
     }
 
     @Override

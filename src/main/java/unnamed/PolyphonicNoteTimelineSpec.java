@@ -43,7 +43,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
     protected PolyphonicNoteTimeline createItem() {
 
-        return (PolyphonicNoteTimeline)(new PolyphonicNoteTimeline());
+        return new PolyphonicNoteTimeline();
     }
 
     @Override
