@@ -235,13 +235,13 @@ public abstract class BaseParameter extends AbstractParameter implements Paramet
     protected void applyIntValue(int val) {
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
-        int newVal = Math.min(Math.max(val, -2147483648), 2147483647);
+        int newVal = Math.min(Math.max(val, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeIntValue(newVal);
     }
 
     protected void changeIntValue(int val) {
-        assert CoreEnumRegistry.checkCodeGen(val >= -2147483648);
-        assert CoreEnumRegistry.checkCodeGen(val <= 2147483647);
+        assert CoreEnumRegistry.checkCodeGen(val >= Integer.MIN_VALUE);
+        assert CoreEnumRegistry.checkCodeGen(val <= Integer.MAX_VALUE);
         assert CoreEnumRegistry.checkCodeGen(isAccessAllowed());
         if (val != this.intValue) {
             this.recordFieldChange(this.getDescriptor().intField(), this, val);
