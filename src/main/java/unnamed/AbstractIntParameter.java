@@ -260,23 +260,23 @@ public abstract class AbstractIntParameter extends CompositeNode implements IntP
 		 }
 	 }
 
-	public final void setValueAt( final double costExternal, final FrameTime dateExternal )
+	public final void setValueAt( final double value, final FrameTime time )
 	{
 		assert ModelAssert.check( isAttached() );
 
-		writeValueAt( costExternal, dateExternal );
+		writeValueAt( value, time );
 	}
 
-	protected abstract void writeValueAt( final double costExternal, final FrameTime dateExternal );
+	protected abstract void writeValueAt( final double value, final FrameTime time );
 
-	public final void scheduleValueAt( final double costExternal, final FrameTime dateExternal )
+	public final void scheduleValueAt( final double value, final FrameTime time )
 	{
 		assert ModelAssert.check( isAttached() );
 
-		applyValueAt( costExternal, dateExternal );
+		applyValueAt( value, time );
 	}
 
-	protected abstract void applyValueAt( final double costExternal, final FrameTime dateExternal );
+	protected abstract void applyValueAt( final double value, final FrameTime time );
 
 	@Override
 	public final void commit()
