@@ -139,7 +139,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
      * @param index the field id
      * @param value the value to set
      */
-    protected void setBooleanValue2(MachineHardwareAudioSourceItem page, int index, boolean value) {
+    protected void storeBooleanValue(MachineHardwareAudioSourceItem page, int index, boolean value) {
         assert CoreEnumRegistry.checkCodeGen(page != null);
         assert CoreEnumRegistry.checkCodeGen(index != 0);
 
@@ -200,7 +200,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
      * @param index the field id
      * @param value the value to set
      */
-    protected void setObjectValue2(MachineHardwareAudioSourceItem page, int index, CoreObject value) {
+    protected void storeObjectValue(MachineHardwareAudioSourceItem page, int index, CoreObject value) {
         assert CoreEnumRegistry.checkCodeGen(page != null);
         assert CoreEnumRegistry.checkCodeGen(index != 0);
 
@@ -261,7 +261,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
      * @param index the field id
      * @param value the value to set
      */
-    protected void setDataValue2(MachineHardwareAudioSourceItem page, int index, ExpressionValue value) {
+    protected void storeDataValue(MachineHardwareAudioSourceItem page, int index, ExpressionValue value) {
         assert CoreEnumRegistry.checkCodeGen(page != null);
         assert CoreEnumRegistry.checkCodeGen(index != 0);
 
@@ -473,7 +473,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
      * @param index the field id
      * @param value the value to set
      */
-    protected void setPayloadValue2(MachineHardwareAudioSourceItem page, int index, ValueHolder value) {
+    protected void storePayloadValue(MachineHardwareAudioSourceItem page, int index, ValueHolder value) {
         assert CoreEnumRegistry.checkCodeGen(page != null);
         assert CoreEnumRegistry.checkCodeGen(index != 0);
         assert CoreEnumRegistry.checkCodeGen(value != null);
@@ -517,7 +517,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
 
     @Override
     protected void initPayloadField(CoreRecord page, int index, ValueHolder value) {
-        setPayloadValue2((MachineHardwareAudioSourceItem) page, index, value);
+        storePayloadValue((MachineHardwareAudioSourceItem) page, index, value);
     }
 
     @Override
@@ -567,7 +567,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
 
     @Override
     protected void initDataField(CoreRecord page, int index, ExpressionValue value) {
-        setDataValue2((MachineHardwareAudioSourceItem) page, index, value);
+        storeDataValue((MachineHardwareAudioSourceItem) page, index, value);
     }
 
     @Override
@@ -577,7 +577,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
 
     @Override
     protected void initObjectField(CoreRecord page, int index, CoreObject value) {
-        setObjectValue2((MachineHardwareAudioSourceItem) page, index, value);
+        storeObjectValue((MachineHardwareAudioSourceItem) page, index, value);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class MachineHardwareAudioSource extends HardwareAudioSourceRegistration 
 
     @Override
     protected void initBooleanField(CoreRecord page, int index, boolean value) {
-        setBooleanValue2((MachineHardwareAudioSourceItem) page, index, value);
+        storeBooleanValue((MachineHardwareAudioSourceItem) page, index, value);
     }
 
     @Override
