@@ -285,7 +285,7 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
 
     }
 
-    protected void placeListElement(PolyphonicNoteTimeline obj, int id, CoreElement value, int index, boolean remove) {
+    protected void placeListElement(PolyphonicNoteTimeline obj, int id, CoreElement value, int index, boolean copy) {
         assert CoreEnumRegistry.checkCodeGen(obj != null);
 
         assert CoreEnumRegistry.checkCodeGen(id != 0);
@@ -297,25 +297,25 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
         switch(id) {
 
             case 6347: {
-                obj.insertTimelineAt((Timeline)value, index, remove);
+                obj.insertTimelineAt((Timeline)value, index, copy);
 
                 break;
             }
 
             case 6361: {
-                obj.insertPreviewTimelineAt((Timeline)value, index, remove);
+                obj.insertPreviewTimelineAt((Timeline)value, index, copy);
 
                 break;
             }
 
             case 10031: {
-                obj.placeNoteChannel((NoteChannel)value, index, remove);
+                obj.placeNoteChannel((NoteChannel)value, index, copy);
 
                 break;
             }
 
             default: {
-                super.placeListElement(obj, id, value, index, remove);
+                super.placeListElement(obj, id, value, index, copy);
 
                 break;
             }
@@ -447,8 +447,8 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
     }
 
     @Override
-    protected void placeListElement(ListFieldOwner owner, int id, CoreElement value, int index, boolean remove) {
-        placeListElement((PolyphonicNoteTimeline) owner, id, value, index, remove);
+    protected void placeListElement(ListFieldOwner owner, int id, CoreElement value, int index, boolean copy) {
+        placeListElement((PolyphonicNoteTimeline) owner, id, value, index, copy);
     }
 
     @Override
@@ -497,8 +497,8 @@ public class PolyphonicNoteTimelineSpec extends ParameterRegistry {
     }
 
     @Override
-    protected void placeListElement(CoreObject coreObject, int id, CoreElement value, int index, boolean remove) {
-        placeListElement((PolyphonicNoteTimeline) coreObject, id, value, index, remove);
+    protected void placeListElement(CoreObject coreObject, int id, CoreElement value, int index, boolean copy) {
+        placeListElement((PolyphonicNoteTimeline) coreObject, id, value, index, copy);
     }
 
     @Override
