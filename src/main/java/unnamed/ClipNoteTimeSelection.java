@@ -105,40 +105,40 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
     }
 
     @Override
-    protected RangeOperation createRangeOperation(final Collection<?> nodesTest, final double x, final double y,
-                                              final double minPitch, final double maxPitch, final Callback permission,
-                                              final ClipTimeRange slopeHint) {
-        return new ClipNoteRangeOperation(nodesTest, x, y, minPitch, maxPitch, permission, slopeHint, this);
+    protected RangeOperation createRangeOperation(final Collection<?> nodes, final double x, final double y,
+                                              final double targetStart, final double targetEnd, final Callback callback,
+                                              final ClipTimeRange range) {
+        return new ClipNoteRangeOperation(nodes, x, y, targetStart, targetEnd, callback, range, this);
     }
 
-    public void applyRangeToTarget(final Timeline itemSelection, final double startTimeCorrection,
-                                    final double endTimeCorrection, final double minPitch, final double maxPitch,
-                                    final Callback permission, final ClipTimeRange slopeHint, final RangeOperation rangeOperation) {
+    public void applyRangeToTarget(final Timeline lane, final double sourceStart,
+                                    final double sourceEnd, final double targetStart, final double targetEnd,
+                                    final Callback callback, final ClipTimeRange range, final RangeOperation rangeOperation) {
         if (rangeOperation == null) {
-            itemSelection.splitAt(startTimeCorrection, startTimeCorrection, null, null, null);
-            itemSelection.splitAt(endTimeCorrection, endTimeCorrection, null, null, null);
+            lane.splitAt(sourceStart, sourceStart, null, null, null);
+            lane.splitAt(sourceEnd, sourceEnd, null, null, null);
         }
         List<ArrangerClipItem> contents;
         if (rangeOperation != null) {
-            contents = rangeOperation.getItems(itemSelection);
+            contents = rangeOperation.getItems(lane);
         }
         else {
-            final boolean loopSafe = !itemSelection.isLooping();
-            contents = ClipItems.inRange(itemSelection.getChildren(), startTimeCorrection, endTimeCorrection, loopSafe);
+            final boolean loopSafe = !lane.isLooping();
+            contents = ClipItems.inRange(lane.getChildren(), sourceStart, sourceEnd, loopSafe);
         }
         if (contents.isEmpty()) {
             return;
         }
         if (rangeOperation == null) {
             for (final ArrangerClipItem contentsItem : contents) {
-                itemSelection.removeItem(contentsItem, false);
+                lane.removeItem(contentsItem, false);
             }
-            itemSelection.setBounds(TimeBounds.of(startTimeCorrection, minPitch, maxPitch), TimeBounds.of(endTimeCorrection, minPitch, maxPitch));
+            lane.setBounds(TimeBounds.of(sourceStart, targetStart, targetEnd), TimeBounds.of(sourceEnd, targetStart, targetEnd));
         }
-        itemSelection.moveItems(contents, minPitch, maxPitch, Callback.ABSOLUTE, false);
+        lane.moveItems(contents, targetStart, targetEnd, Callback.ABSOLUTE, false);
         if (rangeOperation == null) {
             for (final ArrangerClipItem contentsItem2 : contents) {
-                itemSelection.addItem(contentsItem2);
+                lane.addItem(contentsItem2);
             }
         }
     }
