@@ -53,7 +53,7 @@ public abstract class BaseParameter extends AbstractParameter implements Paramet
     }
 
     // Returns a copy of this parameter.
-    public MidiChannelParameter createModeDescriptor() {
+    public MidiChannelParameter copy() {
         return new ObjectCopier().copy((MidiChannelParameter)this);
     }
 
@@ -441,43 +441,43 @@ public abstract class BaseParameter extends AbstractParameter implements Paramet
     }
 
     @Override
-    public ObjectDescriptor getIntType() {
+    public ObjectDescriptor getObjectDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ObjectOwner getOwnerRef() {
+    public ObjectOwner getObjectOwner() {
         return this.getOwner();
     }
 
     @Override
-    public CoreObject createBoolDescriptorRef() {
-        return this.createModeDescriptor();
+    public CoreObject copyCoreObject() {
+        return this.copy();
     }
 
     @Override
-    public NodeDescriptor getModeType() {
+    public NodeDescriptor getNodeDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ModelObject createSnapshot() {
-        return this.createModeDescriptor();
+    public ModelObject copyModelObject() {
+        return this.copy();
     }
 
     @Override
-    public DataDescriptor getDescriptorType() {
+    public DataDescriptor getDataDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ObjectNode createByteDescriptorRef() {
-        return this.createModeDescriptor();
+    public ObjectNode copyObjectNode() {
+        return this.copy();
     }
 
     @Override
-    public DataObject createIntDescriptorRef() {
-        return this.createModeDescriptor();
+    public DataObject copyDataObject() {
+        return this.copy();
     }
 
     @Override
@@ -486,77 +486,77 @@ public abstract class BaseParameter extends AbstractParameter implements Paramet
     }
 
     @Override
-    public PropertyDescriptor getFlagType() {
+    public PropertyDescriptor getPropertyDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ObservableDescriptor getBoolType() {
+    public ObservableDescriptor getObservableDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public PropertyObject createFlagDescriptorRef() {
-        return this.createModeDescriptor();
+    public PropertyObject copyPropertyObject() {
+        return this.copy();
     }
 
     @Override
-    public PersistentDescriptor getByteType() {
+    public PersistentDescriptor getPersistentDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ObservableObject createModeDescriptorRef() {
-        return this.createModeDescriptor();
+    public ObservableObject copyObservableObject() {
+        return this.copy();
     }
 
     @Override
-    public DocumentDescriptor getValueType() {
+    public DocumentDescriptor getDocumentDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public PersistentObject createValueSnapshot() {
-        return this.createModeDescriptor();
+    public PersistentObject copyPersistentObject() {
+        return this.copy();
     }
 
     @Override
-    public ValueDescriptor getTrackType() {
+    public ValueDescriptor getValueDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public DocumentObject createTrackDescriptor() {
-        return this.createModeDescriptor();
+    public DocumentObject copyDocumentObject() {
+        return this.copy();
     }
 
     @Override
-    public ModelDescriptor getClipType() {
+    public ModelDescriptor getModelDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
-    public ValueObject createClipDescriptor() {
-        return this.createModeDescriptor();
+    public ValueObject copyValueObject() {
+        return this.copy();
     }
 
     @Override
-    public CoreModelObject createDeviceDescriptor() {
-        return this.createModeDescriptor();
+    public CoreModelObject copyCoreModelObject() {
+        return this.copy();
     }
 
     @Override
-    public TypeDescriptor getDeviceType() {
+    public TypeDescriptor getTypeDescriptor() {
         return this.getDescriptor();
     }
 
     @Override
     public Object clone() {
-        return this.createModeDescriptor();
+        return this.copy();
     }
 
     @Override
-    public ModelOwner getOwnerView() {
+    public ModelOwner getModelOwner() {
         return this.getOwner();
     }
 }

@@ -13,47 +13,47 @@ public interface ParameterModel extends ObjectNode, DataObject, PropertyObject, 
         DocumentObject, ValueObject, CoreModelObject {
     int getByteValue();
 
-    ObjectDescriptor getIntType();
+    ObjectDescriptor getObjectDescriptor();
 
-    ObjectOwner getOwnerRef();
+    ObjectOwner getObjectOwner();
 
-    CoreObject createBoolDescriptorRef();
+    CoreObject copyCoreObject();
 
-    NodeDescriptor getModeType();
+    NodeDescriptor getNodeDescriptor();
 
-    ModelObject createSnapshot();
+    ModelObject copyModelObject();
 
-    DataDescriptor getDescriptorType();
+    DataDescriptor getDataDescriptor();
 
-    ObjectNode createByteDescriptorRef();
+    ObjectNode copyObjectNode();
 
-    DataObject createIntDescriptorRef();
+    DataObject copyDataObject();
 
-    PropertyDescriptor getFlagType();
+    PropertyDescriptor getPropertyDescriptor();
 
-    ObservableDescriptor getBoolType();
+    ObservableDescriptor getObservableDescriptor();
 
-    PropertyObject createFlagDescriptorRef();
+    PropertyObject copyPropertyObject();
 
-    PersistentDescriptor getByteType();
+    PersistentDescriptor getPersistentDescriptor();
 
-    ObservableObject createModeDescriptorRef();
+    ObservableObject copyObservableObject();
 
-    DocumentDescriptor getValueType();
+    DocumentDescriptor getDocumentDescriptor();
 
-    PersistentObject createValueSnapshot();
+    PersistentObject copyPersistentObject();
 
-    ValueDescriptor getTrackType();
+    ValueDescriptor getValueDescriptor();
 
-    DocumentObject createTrackDescriptor();
+    DocumentObject copyDocumentObject();
 
-    ModelDescriptor getClipType();
+    ModelDescriptor getModelDescriptor();
 
-    ValueObject createClipDescriptor();
+    ValueObject copyValueObject();
 
-    CoreModelObject createDeviceDescriptor();
+    CoreModelObject copyCoreModelObject();
 
-    TypeDescriptor getDeviceType();
+    TypeDescriptor getTypeDescriptor();
 
-    ModelOwner getOwnerView();
+    ModelOwner getModelOwner();
 }
