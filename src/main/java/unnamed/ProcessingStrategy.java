@@ -10,28 +10,28 @@ public enum ProcessingStrategy implements EnumConstant
 
   PARALLEL_COMPONENTS(2, "parallel_components");
   
-  private final int id;
+  private final int index;
   private final String label;
-  private EnumHandle owner;
+  private EnumHandle handle;
   
-  private ProcessingStrategy(int id, String label)
+  private ProcessingStrategy(int index, String label)
   {
     assert (label != null);
     assert (!label.isEmpty());
-    this.id = id;
+    this.index = index;
     this.label = label;
   }
   
-  public void setOwner(EnumHandle owner)
+  public void bindHandle(EnumHandle handle)
   {
-    assert (owner != null);
-    assert (this.owner == null);
-    this.owner = owner;
+    assert (handle != null);
+    assert (this.handle == null);
+    this.handle = handle;
   }
   
   public int getValue()
   {
-    return id;
+    return index;
   }
   
   public String getId()
@@ -51,6 +51,6 @@ public enum ProcessingStrategy implements EnumConstant
   
   public EnumHandle getHandle()
   {
-    return owner;
+    return handle;
   }
 }

@@ -14,7 +14,7 @@ public class RootGenericModuleProcessingStrategy extends EnumType {
 
     @Override
     protected void bindConstant(final EnumHandle handle) {
-        ((ProcessingStrategy) handle.getConstant()).setOwner(handle);
+        ((ProcessingStrategy) handle.getConstant()).bindHandle(handle);
     }
 
     @Override
