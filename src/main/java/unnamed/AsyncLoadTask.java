@@ -3,10 +3,10 @@ package unnamed;
 class AsyncLoadTask
   extends AsyncTask
 {
-  public AsyncLoadTask(LoadHost problemContext, String[] documents, LoadCallback onDone, boolean ignoreErrors)
+  public AsyncLoadTask(LoadHost host, String[] documents, LoadCallback onDone, boolean ignoreErrors)
   {
-    super(problemContext.getExecutor());
-    owner = problemContext;
+    super(host.getExecutor());
+    owner = host;
     names = documents;
     callback = onDone;
     this.ignoreErrors = ignoreErrors;

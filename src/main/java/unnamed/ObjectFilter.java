@@ -8,14 +8,14 @@ class ObjectFilter
     source = host;
   }
   
-  public boolean accepts2(ListItem p)
+  public boolean acceptsItem(ListItem p)
   {
     return p.isMarked();
   }
   
   public boolean accepts(Object arg)
   {
-    return accepts2((ListItem)arg);
+    return acceptsItem((ListItem)arg);
   }
   
   final FilterHost source;

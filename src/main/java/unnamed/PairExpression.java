@@ -9,8 +9,8 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
 public class PairExpression extends BinaryOperation
 {
-	public PairExpression(com.drarovan.ramona.expression.Expression key, com.drarovan.ramona.expression.Expression value) {
-		super(key, value);
+	public PairExpression(com.drarovan.ramona.expression.Expression left, com.drarovan.ramona.expression.Expression right) {
+		super(left, right);
 	}
 	
     @Override

@@ -16,9 +16,9 @@ public class ParameterRegistry
         super("polyphonic_note_timeline", 1741);
     }
 
-    protected ParameterRegistry(String name, int hashCode)
+    protected ParameterRegistry(String name, int id)
     {
-        super(name, hashCode);
+        super(name, id);
     }
 
     @Override

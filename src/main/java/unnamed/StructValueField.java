@@ -15,7 +15,7 @@ public class StructValueField extends StructField {
     }
 
     @Override
-    protected Object readFieldValue(DataReader checkInput) throws IOException {
-        return this.readValue(checkInput);
+    protected Object readFieldValue(DataReader reader) throws IOException {
+        return this.readValue(reader);
     }
 }
