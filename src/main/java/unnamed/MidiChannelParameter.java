@@ -14,12 +14,12 @@ public class MidiChannelParameter
 {
   protected MidiChannelParameter() {}
   
-  protected final void init(int byteValue_, MidiEventKind mode_, int intValue_)
+  protected final void init(int channel, MidiEventKind mode, int data)
   {
-    super.setRange(createRange(mode_, intValue_));
-    setModeAndIntValue(mode_, intValue_);
+    super.setRange(createRange(mode, data));
+    setModeAndIntValue(mode, data);
     
-    byteValue = ((byte)byteValue_);
+    byteValue = ((byte)channel);
     
     displayName = describe();
   }
@@ -44,7 +44,7 @@ public class MidiChannelParameter
     return super.getDefaultDescription();
   }
   
-  protected ValueRange createRange(MidiEventKind mode, int intValue_)
+  protected ValueRange createRange(MidiEventKind mode, int data)
   {
     if (mode == MidiEventKind.PITCH_BEND)
     {
@@ -54,13 +54,13 @@ public class MidiChannelParameter
       return range;
     }
     // controllers 64..69 are on/off pedal switches
-    boolean isModulationOrSustainController = (mode == MidiEventKind.CHANNEL_CONTROLLER) && (intValue_ >= 64) && (intValue_ <= 69);
+    boolean isSwitchController = (mode == MidiEventKind.CHANNEL_CONTROLLER) && (data >= 64) && (data <= 69);
     
     ValueRange range = ValueRange.create(0.0D, 1.0D, 0.0D, ValueScale.LINEAR, ValueResolution.MIDI128);
     range.setStepSize(0.007874015718698502D);
     
-    range.setSmoothed(!isModulationOrSustainController);
-    range.setImmediate((isModulationOrSustainController) || (mode == MidiEventKind.CHANNEL_PRESSURE));
+    range.setSmoothed(!isSwitchController);
+    range.setImmediate((isSwitchController) || (mode == MidiEventKind.CHANNEL_PRESSURE));
     
     return range;
   }

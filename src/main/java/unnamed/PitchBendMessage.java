@@ -19,10 +19,10 @@ public class PitchBendMessage extends MidiMessageKind
 
 	public PitchBendMessage(	final ModuleNode parent,
 							final int port,
-							final int input,
+							final int channel,
 							final int bendValue )
 	{
-		super( parent, port, input );
+		super( parent, port, channel );
 
 		assert MidiAssert.check( MidiValues.isValid14Bit( bendValue ) );
 
@@ -109,10 +109,8 @@ public class PitchBendMessage extends MidiMessageKind
 	@Override
 	public MidiShortEvent toShortEvent()
 	{
-		final int channelVal_ = getChannel();
-
 		return new MidiShortEvent(
-			0xe0 | channelVal_,
+			0xe0 | getChannel(),
 			bendValue_ & 127,
 			(bendValue_ & 0x3f80) >> 7 );
 	}
