@@ -19,8 +19,8 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
     }
 
     @Override
-    public ContextInfo getContextInfoFor(final TimelineNode findSelection) {
-        return findSelection.getSelectionData();
+    public ContextInfo getContextInfoFor(final TimelineNode targetNode) {
+        return targetNode.getSelectionData();
     }
 
     @Override
@@ -29,8 +29,6 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
         if (additive) {
             return null;
         }
-        final int startY = -1;
-        final int minTrackIndex = -1;
         final TimeItem clip = this.getTimeItemFor(targetNode, range != null ? range.getHost() : null);
         final NoteSelection selection = (NoteSelection) range;
         final ClipTimeRangeSource timeRangeSource = (selection != null) ? range.getSource() : null;
@@ -38,21 +36,21 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
     }
 
     @Override
-    public boolean accepts(final Selectable mouseEvent) {
-        return mouseEvent instanceof TimelineNode;
+    public boolean accepts(final Selectable target) {
+        return target instanceof TimelineNode;
     }
 
     @Override
     public boolean isEligible(final ParameterHost node, final TimelineNode targetNode) {
-        final boolean baseClass = super.isEligible(node, targetNode);
-        if (baseClass) {
+        final boolean eligible = super.isEligible(node, targetNode);
+        if (eligible) {
             final NoteSelection selection = (NoteSelection) node.find(NoteSelection.class);
             if (selection != null && selection.isActive()) {
                 final ItemState state = selection.getState(targetNode.getTimeItem());
                 return state != null && !selection.isIgnored(state);
             }
         }
-        return baseClass;
+        return eligible;
     }
 
     @Override
@@ -145,7 +143,7 @@ public class ClipNoteTimeSelection extends TimeSelectionBase<TimelineNode, Timel
 
     @Override
     public ClipboardContent createItemDrag(final List<TimelineNode> nodes, final double x, final double y,
-                                       final Selectable mouseEvent, final double minPitch) {
+                                       final Selectable target, final double minPitch) {
         final ArrayList items = new ArrayList<>( 100 );
         this.collectItems(nodes, x, y, items);
         if (!items.isEmpty()) {
