@@ -21,7 +21,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
         return arrangerItem.getContextInfo();
     }
 
-    public InsertionPoint createInsertionPoint(final ArrangerItem arrangerItem, final double time, final double scrollX, final boolean b, final ClipTimeRange timeRange) {
+    public InsertionPoint createInsertionPoint(final ArrangerItem arrangerItem, final double time, final double scrollX, final boolean additive, final ClipTimeRange timeRange) {
         ClipTimeRangeSource source;
         if (timeRange != null) {
             source = timeRange.getSource();
@@ -81,7 +81,7 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     public void copy(final List list, final double from, final double to) {
         final ContextInfo contextInfo = this.flattenContext(list);
         if (contextInfo != null) {
-            ClipTimeEdits.moveContent(contextInfo, list, (ArrangerItem)list.get(0), from, to);
+            ClipTimeEdits.copyContent(contextInfo, list, (ArrangerItem)list.get(0), from, to);
         }
     }
 
@@ -255,9 +255,9 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
             final double length = to - from;
             for (final ClipLane laneEntry : (Set<ClipLane>) selectedLanes) {
                 laneEntry.shiftTime(from, length);
-                final Iterator<ChildLane> iterator2 = laneEntry.getChildLanes().getSlots().iterator();
-                while (iterator2.hasNext()) {
-                    iterator2.next().getSlots().shiftTime(from, length);
+                final Iterator<ChildLane> iterator = laneEntry.getChildLanes().getSlots().iterator();
+                while (iterator.hasNext()) {
+                    iterator.next().getSlots().shiftTime(from, length);
                 }
             }
             for (final ArrangerItem arrangerItem : (List<ArrangerItem>) list) {
@@ -287,9 +287,9 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
                     final ArrangerClipItem timedEvent = (ArrangerClipItem)eventsAfter.get(i);
                     timedEvent.setTime(timedEvent.getTime() - length);
                 }
-                final Iterator<ChildLane> iterator2 = laneEntry.getChildLanes().getSlots().iterator();
-                while (iterator2.hasNext()) {
-                    final Timeline slots = iterator2.next().getSlots();
+                final Iterator<ChildLane> iterator = laneEntry.getChildLanes().getSlots().iterator();
+                while (iterator.hasNext()) {
+                    final Timeline slots = iterator.next().getSlots();
                     slots.cutRange(rangeStart, rangeEnd);
                     final List eventsAfter2 = slots.getEventsAfter(rangeEnd);
                     for (int j = 0; j < eventsAfter2.size(); ++j) {
@@ -565,9 +565,9 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
                 this.addTimeItems(clip, sink, min, max);
             }
             else {
-                final Iterator<Clip> iterator2 = ((ClipGroup)arrangerItem).getClips().iterator();
-                while (iterator2.hasNext()) {
-                    this.addTimeItems(iterator2.next(), sink, min, max);
+                final Iterator<Clip> iterator = ((ClipGroup)arrangerItem).getClips().iterator();
+                while (iterator.hasNext()) {
+                    this.addTimeItems(iterator.next(), sink, min, max);
                 }
             }
         }
@@ -635,8 +635,8 @@ public class ArrangerClipTimeSelection extends TimeSelectionBase {
     }
 
     @Override
-    public InsertionPoint createInsertionPointFor(final Selectable selectable, final double time, final double scrollX, final boolean b, final ClipTimeRange clipTimeRange) {
-        return this.createInsertionPoint((ArrangerItem)selectable, time, scrollX, b, clipTimeRange);
+    public InsertionPoint createInsertionPointFor(final Selectable selectable, final double time, final double scrollX, final boolean additive, final ClipTimeRange clipTimeRange) {
+        return this.createInsertionPoint((ArrangerItem)selectable, time, scrollX, additive, clipTimeRange);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ClipTimeEdits {
         return copies;
     }
 
-    public static void moveContent(final ContextInfo contextInfo, final List items, final ArrangerItem first, final double start, final double end) {
+    public static void copyContent(final ContextInfo contextInfo, final List items, final ArrangerItem first, final double start, final double end) {
         clipboard.clear();
         for (final ClipLane lane : lanes(items)) {
             clipboard.addAll(copyRange(lane, start, end));
@@ -46,7 +46,7 @@ public final class ClipTimeEdits {
     public static void trimContent(final ContextInfo contextInfo, final List items, final ArrangerItem first, final double start, final double end, final Object target) {
         final EditTransaction transaction = new EditTransaction();
         if (transaction.begin(contextInfo, "Cut")) {
-            moveContent(contextInfo, items, first, start, end);
+            copyContent(contextInfo, items, first, start, end);
             for (final ClipLane lane : lanes(items)) {
                 lane.cutRange(start, end);
             }
