@@ -55,27 +55,27 @@ public abstract class AbstractDeviceBase extends DeviceObject implements DeviceI
     }
     
     @Override
-    public ListableType getDefaultValue() {
+    public ListableType getListableType() {
         return getDefaultInstance();
     }
     
     @Override
-    public Listable getCopyList() {
+    public Listable getListableCopy() {
         return duplicate();
     }
     
     @Override
-    public ExtensionType getExtension() {
+    public ExtensionType getExtensionType() {
         return getDefaultInstance();
     }
     
     @Override
-    public Extension getDeviceCopy() {
+    public Extension getExtensionCopy() {
         return duplicate();
     }
     
     @Override
-    public HelperType getHelper() {
+    public HelperType getHelperType() {
         return getDefaultInstance();
     }
     
@@ -85,7 +85,7 @@ public abstract class AbstractDeviceBase extends DeviceObject implements DeviceI
     }
     
     @Override
-    public MetadataType getMetadata() {
+    public MetadataType getMetadataType() {
         return getDefaultInstance();
     }
     
@@ -95,7 +95,7 @@ public abstract class AbstractDeviceBase extends DeviceObject implements DeviceI
     }
     
     @Override
-    public BindingType getBinding() {
+    public BindingType getBindingType() {
         return getDefaultInstance();
     }
     
@@ -105,12 +105,12 @@ public abstract class AbstractDeviceBase extends DeviceObject implements DeviceI
     }
     
     @Override
-    public CoreObject getValueCopy() {
+    public CoreObject getCoreObjectCopy() {
         return duplicate();
     }
     
     @Override
-    public CoreObjectType getState() {
+    public CoreObjectType getCoreObjectType() {
         return getDefaultInstance();
     }
     

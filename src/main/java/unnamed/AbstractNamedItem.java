@@ -81,12 +81,12 @@ public abstract class AbstractNamedItem extends ItemObject implements NamedItemV
     }
 
     @Override
-    public CoreObject getValueCopy() {
+    public CoreObject getCoreObjectCopy() {
         return duplicate();
     }
 
     @Override
-    public CoreObjectType getState() {
+    public CoreObjectType getCoreObjectType() {
         return getDefaultInstance();
     }
 

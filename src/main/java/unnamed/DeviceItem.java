@@ -15,27 +15,27 @@ public interface DeviceItem extends Listable, Extension, Helper, MetadataHolder,
 
     DeviceObject copyAsBase();
 
-    ListableType getDefaultValue();
+    ListableType getListableType();
 
-    Listable getCopyList();
+    Listable getListableCopy();
 
-    ExtensionType getExtension();
+    ExtensionType getExtensionType();
 
-    Extension getDeviceCopy();
+    Extension getExtensionCopy();
 
-    HelperType getHelper();
+    HelperType getHelperType();
 
     Helper getHelperCopy();
 
-    MetadataType getMetadata();
+    MetadataType getMetadataType();
 
     MetadataHolder getMetadataCopy();
 
-    BindingType getBinding();
+    BindingType getBindingType();
 
     Binding getBindingCopy();
 
-    CoreObject getValueCopy();
+    CoreObject getCoreObjectCopy();
 
-    CoreObjectType getState();
+    CoreObjectType getCoreObjectType();
 }

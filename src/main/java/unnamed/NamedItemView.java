@@ -15,7 +15,7 @@ public interface NamedItemView {
 
     ItemObject copyAsItem();
 
-    CoreObject getValueCopy();
+    CoreObject getCoreObjectCopy();
 
-    CoreObjectType getState();
+    CoreObjectType getCoreObjectType();
 }

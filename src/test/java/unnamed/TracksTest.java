@@ -69,7 +69,7 @@ class TracksTest {
         final TrackNoteInput input = (TrackNoteInput) source.createNoteInput();
         assertSame(events, input.getSource());
         assertEquals(NoteMapping.ALL_NOTES, input.getMapping());
-        assertSame(AllNotesSourceType.INSTANCE, source.getBinding());
+        assertSame(AllNotesSourceType.INSTANCE, source.getBindingType());
         assertSame(AllNotesSource.class, source.getMetadataCopy().getClass());
 
         assertFalse(AllNotesSource.create(track(events), () -> "chain", true, null).isNested());
