@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Descriptor of the hidden-files info styles; their fields are not known here. */
+/** Descriptor of the hidden-files info styles. */
 public final class HiddenFilesInfoStyleType extends ObjectClass {
     public static final HiddenFilesInfoStyleType INSTANCE = new HiddenFilesInfoStyleType();
 

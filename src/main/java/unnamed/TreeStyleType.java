@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Descriptor of the tree styles; their fields are not known here. */
+/** Descriptor of the tree styles. */
 public final class TreeStyleType extends ObjectClass {
     public static final TreeStyleType INSTANCE = new TreeStyleType();
 
